@@ -1,0 +1,44 @@
+// Stand-in for the WinDev Mobile runtime: a collection of global procedures. Each procedure runs
+// between initExecProcGlobale(name) and finExecProcGlobale(), which keep the call context
+// (WDContexte.getMoiMeme gives the running procedure).
+package fr.pcsoft.wdjava.core.application;
+
+import fr.pcsoft.wdjava.core.context.WDContexte;
+
+public abstract class WDCollProcAndroid {
+	public WDProjet getProjet() {
+		return WDProjet.getInstanceProjet();
+	}
+
+	public IWDEnsembleElement getEnsemble() {
+		return getProjet();
+	}
+
+	protected String getNomCollection() {
+		return getClass().getSimpleName();
+	}
+
+	public void initExecProcGlobale(String nomProcedure) {
+		WDContexte.empilerProcedure(getNomCollection() + "." + nomProcedure, nomProcedure);
+	}
+
+	public static void finExecProcGlobale() {
+		WDContexte.depiler();
+	}
+
+	public void initDeclarationCollection() {
+		WDContexte.empilerProcedure(getNomCollection(), getNomCollection());
+	}
+
+	public static void finDeclarationCollection() {
+		WDContexte.depiler();
+	}
+
+	public void initTerminaisonCollection() {
+		WDContexte.empilerProcedure(getNomCollection(), getNomCollection());
+	}
+
+	public static void finTerminaisonCollection() {
+		WDContexte.depiler();
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the WinDev Mobile runtime: an error raised by a runtime function.
+package fr.pcsoft.wdjava.core.erreur;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+
+public class WDException extends RuntimeException implements b_2 {
+	public WDException(String message) {
+		super(message);
+	}
+
+	public WDException(String message, Throwable cause) {
+		super(message, cause);
+	}
+
+	@Override
+	public void catch_GEN() {
+		WDErreurManager.signaler(this);
+	}
+
+	@Override
+	public WDObjet getValeurRetour() {
+		return new WDVoid("");
+	}
+}

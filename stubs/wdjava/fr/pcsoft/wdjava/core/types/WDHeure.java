@@ -1,0 +1,36 @@
+// Stand-in for the WinDev Mobile runtime: the time type, kept as WLanguage keeps it ("HHMMSSCC").
+package fr.pcsoft.wdjava.core.types;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+
+public class WDHeure extends WDObjet {
+	private String m_valeur = "";
+
+	public WDHeure() {
+	}
+
+	public WDHeure(String valeur) {
+		setValeur(valeur);
+	}
+
+	@Override
+	public Object getValeurInterne() {
+		return m_valeur;
+	}
+
+	@Override
+	public void setValeur(WDObjet valeur) {
+		String chiffres = valeur.getString().replaceAll("[^0-9]", "");
+		m_valeur = chiffres.length() > 8 ? chiffres.substring(0, 8) : chiffres;
+	}
+
+	@Override
+	public boolean isNull() {
+		return false;
+	}
+
+	@Override
+	public int getTypeVar() {
+		return 15;
+	}
+}
