@@ -21,6 +21,9 @@ public abstract class WDObjet {
 	/** The WLanguage Null. */
 	public static final WDObjet NULL = new WDNull();
 
+	/** ErrorOccurred: true when the last runtime function reported a non-fatal error. */
+	public static final WDBooleen ErreurDetectee = new WDBooleen(false);
+
 	// ------------------------------------------------------------------ value
 	/**
 	 * The plain Java value held: String, Long, Double, BigDecimal, Boolean, byte[] or null.

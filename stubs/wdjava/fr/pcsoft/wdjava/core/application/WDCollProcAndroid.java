@@ -19,6 +19,7 @@ public abstract class WDCollProcAndroid {
 	}
 
 	public void initExecProcGlobale(String nomProcedure) {
+		fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.setValeur(false);
 		WDContexte.empilerProcedure(getNomCollection() + "." + nomProcedure, nomProcedure);
 	}
 
@@ -40,5 +41,16 @@ public abstract class WDCollProcAndroid {
 
 	public static void finTerminaisonCollection() {
 		WDContexte.depiler();
+	}
+
+	/** Lets any throwable a procedure did not handle leave it unchanged. */
+	protected static RuntimeException rethrow$(Throwable erreur) {
+		if (erreur instanceof RuntimeException) {
+			throw (RuntimeException) erreur;
+		}
+		if (erreur instanceof Error) {
+			throw (Error) erreur;
+		}
+		return new RuntimeException(erreur);
 	}
 }

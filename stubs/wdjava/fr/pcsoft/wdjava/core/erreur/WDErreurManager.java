@@ -12,6 +12,7 @@ public class WDErreurManager {
 	/** Prints an error that code caught and goes on, as the runtime's error dialog would show it. */
 	public static void signaler(Throwable erreur) {
 		ms_derniereErreur = String.valueOf(erreur.getMessage());
+		fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.setValeur(true);
 		System.err.println("Erreur: " + ms_derniereErreur);
 		if (Boolean.getBoolean("wdjava.trace")) {
 			erreur.printStackTrace();

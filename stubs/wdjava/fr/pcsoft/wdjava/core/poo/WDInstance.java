@@ -40,8 +40,13 @@ public class WDInstance extends WDObjet {
 		while (source != source.getValeur()) {
 			source = source.getValeur();
 		}
-		if (source.isNull() && !(source.getValeurInterne() instanceof WDObjet)) {
+		if (source instanceof WDClasse) {
+			m_objet = source;
+		} else if (source.isNull() && !(source.getValeurInterne() instanceof WDObjet)) {
 			m_objet = null;
+		} else if (m_objet != null) {
+			// a plain value given to an object variable goes to the object (text into a JSON object)
+			m_objet.setValeur(source);
 		} else {
 			m_objet = source;
 		}
