@@ -146,6 +146,12 @@ public abstract class WDObjet {
 		return get(cle.getInt());
 	}
 
+	/** value[[n]]: the n-th character (1-based), "" past the end. */
+	public WDObjet extraireSousElement(int position) {
+		String s = getString();
+		return new WDChaineU(position >= 1 && position <= s.length() ? s.substring(position - 1, position) : "");
+	}
+
 	@SuppressWarnings("unchecked")
 	public <T> T checkType(Class<T> classe) {
 		if (classe.isInstance(this)) {
@@ -156,6 +162,11 @@ public abstract class WDObjet {
 			return valeur.checkType(classe);
 		}
 		throw new WDException("Type incompatible: " + getClass().getSimpleName() + " n'est pas " + classe.getSimpleName());
+	}
+
+	/** Calls a method by name (on controls: generic functions, internal windows' procedures). */
+	public WDObjet invoquerMethode(String nom, Object... parametres) {
+		throw new WDException("La méthode " + nom + " n'existe pas sur " + getClass().getSimpleName());
 	}
 
 	// ------------------------------------------------------------------ properties
@@ -345,7 +356,8 @@ public abstract class WDObjet {
 			return new String((byte[]) v, StandardCharsets.UTF_8);
 		}
 		if (v instanceof WDObjet) {
-			return ((WDObjet) v).getString();
+			// a compound value (object, array) has no text of its own
+			return "";
 		}
 		return v.toString();
 	}

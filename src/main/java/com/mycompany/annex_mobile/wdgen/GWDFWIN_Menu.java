@@ -115,6 +115,72 @@ public class GWDFWIN_Menu extends WDFenetre {
 	// gsOrigen (Global)
 	public WDObjet vWD_gsOrigen=WDVarNonAllouee.ref;
 	/**
+	 * General download: runs every download procedure that nothing else calls, company parameters
+	 * and flags first, so the flag-guarded ones below see the company's modules.
+	 */
+	public void fWD_sincronitzacioGeneral() {
+		initExecProcLocale("SincronitzacioGeneral");
+		try {
+			try
+			{
+				fWD_sincronitzarEmpresaParams();
+				GWDCPGlobalProcedures.fWD_sincronizarEmpresa();
+				GWDCPGlobalProcedures.fWD_sincronizarEmpleado();
+				GWDCPGlobalProcedures.fWD_sincronizarSeries();
+				GWDCPGlobalProcedures.fWD_sincronizarImpost();
+				GWDCPGlobalProcedures.fWD_sincronizarTipusAlbara();
+				GWDCPGlobalProcedures.fWD_sincronizarProductos();
+				GWDCPGlobalProcedures.fWD_sincronitzarFamilies();
+				GWDCPGlobalProcedures.fWD_sincronizarTarifes();
+				GWDCPGlobalProcedures.fWD_sincronizarTarifesDetall();
+				GWDCPGlobalProcedures.fWD_sincronitzarTarifesDescompte();
+				GWDCPGlobalProcedures.fWD_sincronizarPais();
+				GWDCPGlobalProcedures.fWD_sincronizarParroquia();
+				GWDCPGlobalProcedures.fWD_sincronizarPoblacion();
+				GWDCPGlobalProcedures.fWD_sincronitzarBancs();
+				GWDCPGlobalProcedures.fWD_sincronitzarVenedors();
+				GWDCPGlobalProcedures.fWD_sincronitzarTipusPagaments();
+				GWDCPGlobalProcedures.fWD_sincronitzarFormesPagament();
+				GWDCPGlobalProcedures.fWD_sincronitzarEfectesVenta();
+				GWDCPGlobalProcedures.fWD_sincronitzarEnviatPer();
+				GWDCPGlobalProcedures.fWD_sincronizarClientes();
+				GWDCPGlobalProcedures.fWD_sincronizarClientesContactos();
+				GWDCPGlobalProcedures.fWD_sincronitzarContactes();
+				GWDCPGlobalProcedures.fWD_sincronitzarProveidors();
+				GWDCPGlobalProcedures.fWD_sincronitzarContactesProveidors();
+				// Owners and their contacts only with the owners module, as WIN_Menu_Contactes does
+				if (GWDPAnnex_Mobile.getInstance().vWD_InclouPropietaris.getBoolean()) {
+					GWDCPGlobalProcedures.fWD_sincronitzarPropietaris();
+					GWDCPGlobalProcedures.fWD_sincronitzarContactesPropietaris();
+				}
+				GWDCPGlobalProcedures.fWD_sincronizarAlbaranHistorico();
+				GWDCPGlobalProcedures.fWD_sicronitzarComandesHistoric();
+				GWDCPGlobalProcedures.fWD_sincronitzarVendasAnuals();
+				GWDCPGlobalProcedures.fWD_sincronitzarCatalegs();
+				GWDCPGlobalProcedures.fWD_sincronitzarCatalegsArticles();
+				GWDCPGlobalProcedures.fWD_sincronitzarServeisMoviments();
+				fWD_sincronitzarRegals();
+				fWD_sincronitzarCategoriesAgenda();
+				GWDCPGlobalProcedures.fWD_sincronitzarEventsAgendaAnual(fr.pcsoft.wdjava.api.WDAPIDate.dateSys());
+				GWDCPGlobalProcedures.fWD_sincronitzarTractaments(fr.pcsoft.wdjava.api.WDAPIDate.dateSys());
+				GWDCPGlobalProcedures.fWD_sincronitzarNacionalitats();
+				GWDCPGlobalProcedures.fWD_sincronitzarTipusEstudis();
+				GWDCPGlobalProcedures.fWD_sincronitzarGestioDocumental(GWDPAnnex_Mobile.getInstance().vWD_gsCodiClientLogged);
+				// Devices only with the work sheets module, as WIN_Fulls_De_Treball does
+				if (GWDPAnnex_Mobile.getInstance().vWD_InclouFullsDeTreball.getBoolean()) {
+					GWDCPGlobalProcedures.fWD_sincronitzarFullTreballAparellsPerCodiClient();
+				}
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
+		}
+		finally {
+			finExecProcLocale();
+		}
+	}
+	/**
 	 * Replaces the local regalos file with the list returned by SincronitzarRegals. This happens
 	 * only on a 200 answer with a non-empty body.
 	 */

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 
-public class WDAppelContexte {
+public class WDAppelContexte extends WDContexte {
 	private static final WDAppelContexte ms_contexte = new WDAppelContexte();
 	private final Map<String, WDProcedureInterne> m_procedures = new HashMap<>();
 

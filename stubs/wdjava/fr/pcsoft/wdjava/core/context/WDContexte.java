@@ -55,6 +55,11 @@ public class WDContexte {
 		}
 	}
 
+	/** The internal window of that name shown in the window whose code runs, or null. */
+	public fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne getFenetreInterne(String nom) {
+		return fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne.chercherAffichee(nom);
+	}
+
 	public static WDObjet getMoiMeme() {
 		WDObjet o = ms_pile.peek();
 		return o == null ? WDObjet.NULL : o;

@@ -1,0 +1,8 @@
+// Stand-in for the WinDev Mobile runtime: vibration. No phone here: it prints that it vibrates.
+package fr.pcsoft.wdjava.api;
+
+public class WDAPIVibration {
+	public static void vibrationDeclenche() {
+		System.out.println("[vibration]");
+	}
+}
