@@ -45,15 +45,24 @@ public class WDAPIFenetre {
 	}
 
 	public static WDObjet ouvreFille(WDObjet nom, WDObjet[] parametres) {
+		return ouvreFille(fenetre(nom), parametres);
+	}
+
+	private static WDFenetre fenetre(WDObjet nom) {
 		if (nom instanceof WDFenetre) {
-			return ouvreFille((WDFenetre) nom, parametres);
+			return (WDFenetre) nom;
 		}
 		WDProjet projet = WDProjet.getInstanceProjet();
 		WDFenetre f = projet == null ? null : projet.getFenetre(nom.getString());
 		if (f == null) {
 			throw new WDException("Fenêtre " + nom.getString() + " inconnue");
 		}
-		return ouvreFille(f, parametres);
+		return f;
+	}
+
+	/** Closes a window given by its name (FenEnCours(), for example). */
+	public static void ferme(WDObjet nom, WDObjet valeur) {
+		ferme(fenetre(nom), valeur);
 	}
 
 	/** Opens the window; the procedure is called with its returned value when it is closed. */
@@ -86,9 +95,9 @@ public class WDAPIFenetre {
 		fenetre.fermer(valeur == null ? null : WDFenetre.copie(valeur));
 	}
 
-	/** 0 when the window is not open, 1 when it is. */
+	/** 0 (active) when the window exists, 8 when it does not. */
 	public static WDObjet fenEtat(WDFenetre fenetre) {
-		return new WDEntier4(fenetre.isOuverte() ? 1 : 0);
+		return new WDEntier4(fenetre.isExistante() ? 0 : 8);
 	}
 
 	/** The name of the window in front. */

@@ -80,9 +80,10 @@ public class GWDFWIN_Albarans_Cabecera extends WDFenetre   {
 			// has no row limit. Without it, any client whose ESTAT is '1' qualifies, and the tree
 			// carries a LIMIT clause. Both trees use the same logical name, outer filters and
 			// column aliases.
+			WDRequeteSQL vWD_BuscarAlbaransUnAny;
 			if (GWDPAnnex_Mobile.getInstance().vWD_InclouVenedor.getBoolean()) {
 				// IPS : Gestion de la requete
-				WDRequeteSQL vWD_BuscarAlbaransUnAny = new WDRequeteSQL(
+				vWD_BuscarAlbaransUnAny = new WDRequeteSQL(
 				new WDDescRequeteWDR() {
 					public String getNomLogique() {
 						return "BuscarAlbaransUnAny";
@@ -503,48 +504,9 @@ public class GWDFWIN_Albarans_Cabecera extends WDFenetre   {
 				// Vendor code of the logged user, read from the project object. Only this branch
 				// binds it because only this tree tests it.
 				vWD_BuscarAlbaransUnAny.get("ParamCODI_VENEDOR_AUXILIAR").setValeur( (GWDPAnnex_Mobile.getInstance().vWD_gCodiVenedorLogged) );
-				// IPS : Execution de la requete
-				if (WDAPIHF.hExecuteRequete(vWD_BuscarAlbaransUnAny).getBoolean()) {
-					IWDParcours parcours_BuscarAlbaransUnAny=null;
-					try {
-						// Walks every result row in query order, highest NUM_ALBARA first. The
-						// finally below ends the walk even if filling a row throws.
-						parcours_BuscarAlbaransUnAny = WDParcoursFichier.pourTout(vWD_BuscarAlbaransUnAny,null,true);
-						while(parcours_BuscarAlbaransUnAny.testParcours())
-						{
-							// IPS : Ajout de ligne si zone repetee
-							WDObjet vWD_numIndexAmpliacioPosicioZR = new WDEntier4(  );
-							// zoneRepeteeAjouteLigne returns the number of the row it just
-							// appended. The four cells below are written into that row.
-							vWD_numIndexAmpliacioPosicioZR.setValeur( (WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Albarans)) );
-							// Cells are addressed by control name, and each name must match a
-							// control added in GWDLOOP_Albarans.initialiserSousObjets. The column
-							// names read from the query must match the outer SELECT's aliases.
-							mWD_LOOP_Albarans.get(vWD_numIndexAmpliacioPosicioZR).get("STC_Num_Albara1").setValeur( (vWD_BuscarAlbaransUnAny.get("NUM_ALBARA")) );
-							mWD_LOOP_Albarans.get(vWD_numIndexAmpliacioPosicioZR).get("STC_Data1").setValeur( (vWD_BuscarAlbaransUnAny.get("DATA")) );
-							mWD_LOOP_Albarans.get(vWD_numIndexAmpliacioPosicioZR).get("STC_Client1").setValeur( (vWD_BuscarAlbaransUnAny.get("NOM_CLIENT")) );
-							// The hidden EDT_IDAlbaran of the row gets the ID. For a HALBARANS
-							// row, this is IDHALBARANS under the shared alias.
-							mWD_LOOP_Albarans.get(vWD_numIndexAmpliacioPosicioZR).get("EDT_IDAlbaran").setValeur( (vWD_BuscarAlbaransUnAny.get("IDALBARA")) );
-						}
-					}
-					finally {
-						if (parcours_BuscarAlbaransUnAny != null)
-							parcours_BuscarAlbaransUnAny.finParcours();
-					}
-					// Compared with 1: when the search yields exactly one delivery, that row is
-					// selected (rows are numbered from 1). With zero or several rows, nothing is
-					// selected.
-					if ((WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_LOOP_Albarans).opEgal(1, 0))) {
-						WDAPIZoneRepetee.zoneRepeteeSelectPlus(mWD_LOOP_Albarans, new int[]{1});
-					}
-				} else {
-					// IPS : Affichage d'erreur HF
-					WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
-				}
 			} else {
 				// IPS : Gestion de la requete
-				WDRequeteSQL vWD_BuscarAlbaransUnAny = new WDRequeteSQL(
+				vWD_BuscarAlbaransUnAny = new WDRequeteSQL(
 				new WDDescRequeteWDR() {
 					public String getNomLogique() {
 						return "BuscarAlbaransUnAny";
@@ -875,7 +837,46 @@ public class GWDFWIN_Albarans_Cabecera extends WDFenetre   {
 				vWD_BuscarAlbaransUnAny.get("ParamDATA_INICI").setValeur( (vWD_DateDesde) );
 				vWD_BuscarAlbaransUnAny.get("ParamNOM_CLIENT").setValeur( (mWD_EDT_Client) );
 				vWD_BuscarAlbaransUnAny.get("ParamNUM_ALBARA").setValeur( (mWD_EDT_NumAlbara) );
-				WDErreurManager.erreurGeneration("Erreur sur l'objet: WIN_Albarans_Cabecera\r\n\tTraitement : BuscarAlbarans (0)\r\n\tCode: 403\r\n\tMessage: ParamSort item not found in BuscarAlbaransUnAny file.\r\n\tLigne : 135, Colonne : 21\r\n\r\n");
+				vWD_BuscarAlbaransUnAny.get("ParamSort").setValeur( (vWD_IndexPrimerElementAfegir) );
+			}
+			// IPS : Execution de la requete
+			if (WDAPIHF.hExecuteRequete(vWD_BuscarAlbaransUnAny).getBoolean()) {
+				IWDParcours parcours_BuscarAlbaransUnAny=null;
+				try {
+					// Walks every result row in query order, highest NUM_ALBARA first. The
+					// finally below ends the walk even if filling a row throws.
+					parcours_BuscarAlbaransUnAny = WDParcoursFichier.pourTout(vWD_BuscarAlbaransUnAny,null,true);
+					while(parcours_BuscarAlbaransUnAny.testParcours())
+					{
+						// IPS : Ajout de ligne si zone repetee
+						WDObjet vWD_numIndexAmpliacioPosicioZR = new WDEntier4(  );
+						// zoneRepeteeAjouteLigne returns the number of the row it just
+						// appended. The four cells below are written into that row.
+						vWD_numIndexAmpliacioPosicioZR.setValeur( (WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Albarans)) );
+						// Cells are addressed by control name, and each name must match a
+						// control added in GWDLOOP_Albarans.initialiserSousObjets. The column
+						// names read from the query must match the outer SELECT's aliases.
+						mWD_LOOP_Albarans.get(vWD_numIndexAmpliacioPosicioZR).get("STC_Num_Albara1").setValeur( (vWD_BuscarAlbaransUnAny.get("NUM_ALBARA")) );
+						mWD_LOOP_Albarans.get(vWD_numIndexAmpliacioPosicioZR).get("STC_Data1").setValeur( (vWD_BuscarAlbaransUnAny.get("DATA")) );
+						mWD_LOOP_Albarans.get(vWD_numIndexAmpliacioPosicioZR).get("STC_Client1").setValeur( (vWD_BuscarAlbaransUnAny.get("NOM_CLIENT")) );
+						// The hidden EDT_IDAlbaran of the row gets the ID. For a HALBARANS
+						// row, this is IDHALBARANS under the shared alias.
+						mWD_LOOP_Albarans.get(vWD_numIndexAmpliacioPosicioZR).get("EDT_IDAlbaran").setValeur( (vWD_BuscarAlbaransUnAny.get("IDALBARA")) );
+					}
+				}
+				finally {
+					if (parcours_BuscarAlbaransUnAny != null)
+						parcours_BuscarAlbaransUnAny.finParcours();
+				}
+				// Compared with 1: when the search yields exactly one delivery, that row is
+				// selected (rows are numbered from 1). With zero or several rows, nothing is
+				// selected.
+				if ((WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_LOOP_Albarans).opEgal(1, 0))) {
+					WDAPIZoneRepetee.zoneRepeteeSelectPlus(mWD_LOOP_Albarans, new int[]{1});
+				}
+			} else {
+				// IPS : Affichage d'erreur HF
+				WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
 			}
 		}
 		catch(WDErreurNonFatale exception_gen)

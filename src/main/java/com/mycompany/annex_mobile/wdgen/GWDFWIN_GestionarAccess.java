@@ -3,8 +3,12 @@ package com.mycompany.annex_mobile.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
@@ -20,6 +24,7 @@ public class GWDFWIN_GestionarAccess extends WDFenetre {
 	public GWDIMG_Mante_Connectat_Checkbox mWD_IMG_Mante_Connectat_Checkbox;
 	public GWDIMG_Politica_Checkbox mWD_IMG_Politica_Checkbox;
 	public GWDIMG_Unchecked mWD_IMG_Unchecked;
+	public GWDBTN_Entrar mWD_BTN_Entrar;
 	@Override
 	public void declarerGlobale(WDObjet[] param)	{
 		super.declarerGlobale(param,0,0);
@@ -31,6 +36,7 @@ public class GWDFWIN_GestionarAccess extends WDFenetre {
 		mWD_IMG_Mante_Connectat_Checkbox = new GWDIMG_Mante_Connectat_Checkbox();
 		mWD_IMG_Politica_Checkbox = new GWDIMG_Politica_Checkbox();
 		mWD_IMG_Unchecked = new GWDIMG_Unchecked();
+		mWD_BTN_Entrar = new GWDBTN_Entrar();
 	}
 	@Override
 	public void initialiserObjet()	{
@@ -47,7 +53,23 @@ public class GWDFWIN_GestionarAccess extends WDFenetre {
 		super.ajouter("IMG_Politica_Checkbox", mWD_IMG_Politica_Checkbox);
 		mWD_IMG_Unchecked.initialiserObjet();
 		super.ajouter("IMG_Unchecked", mWD_IMG_Unchecked);
+		mWD_BTN_Entrar.initialiserObjet();
+		super.ajouter("BTN_Entrar", mWD_BTN_Entrar);
 		super.terminerInitialisation();
+	}
+	/**
+	 * A kept session (PARAM_OPEN_SESSION) logs in by itself with the saved login and password.
+	 */
+	@Override
+	public void init()	{
+		super.init();
+		try	{
+			if (GWDCPGlobalProcedures.fWD_autoLogin().getBoolean()) {
+				GWDCPGlobalProcedures.fWD_login(GWDPAnnex_Mobile.vWD_PROJECTE_LoginLogged, GWDPAnnex_Mobile.vWD_PROJECTE_PassWordLogged, new WDBooleen(true));
+			}
+		}	catch(WDErreurNonFatale | WDException e)	{
+			e.catch_GEN();
+		}
 	}
 	@Override
 	public void activerEcoute()	{
@@ -108,6 +130,23 @@ public class GWDFWIN_GestionarAccess extends WDFenetre {
 		}
 		@Override
 		public void activerEcoute()	{
+			super.activerEcouteurClic();
+		}
+		/**
+		 * Switches between the checked image and the unchecked one IMG_Unchecked holds.
+		 */
+		@Override
+		public void clicSurBoutonGauche()	{
+			super.clicSurBoutonGauche();
+			try	{
+				if (opEgal(mWD_IMG_Unchecked, 0)) {
+					setValeur("C:\\My Projects\\Annex_Mobile\\Checbox ok.svg");
+				} else {
+					setValeur(mWD_IMG_Unchecked);
+				}
+			}	catch(WDErreurNonFatale | WDException e)	{
+				e.catch_GEN();
+			}
 		}
 	}
 	class GWDIMG_Politica_Checkbox extends WDChampImage	{
@@ -138,6 +177,35 @@ public class GWDFWIN_GestionarAccess extends WDFenetre {
 		}
 		@Override
 		public void activerEcoute()	{
+		}
+	}
+	/**
+	 * Logs in with the login, the password and whether the session is kept (keep-connected box
+	 * not on the unchecked image).
+	 */
+	class GWDBTN_Entrar extends WDBouton	{
+		@Override
+		public void initialiserObjet()	{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_GestionarAccess.this.getWDFenetreThis());
+			super.setNom("BTN_Entrar");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Entrar","Entrar"));
+			this.activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute()	{
+			super.activerEcouteurClic();
+		}
+		@Override
+		public void clicSurBoutonGauche()	{
+			super.clicSurBoutonGauche();
+			try	{
+				GWDCPGlobalProcedures.fWD_login(mWD_EDT_usuari_Login, mWD_EDT_password_login, new WDBooleen(mWD_IMG_Mante_Connectat_Checkbox.opDiff(mWD_IMG_Unchecked)));
+			}	catch(WDErreurNonFatale | WDException e)	{
+				e.catch_GEN();
+			}
 		}
 	}
 }

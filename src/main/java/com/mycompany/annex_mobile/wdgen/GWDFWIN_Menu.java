@@ -115,6 +115,46 @@ public class GWDFWIN_Menu extends WDFenetre {
 	// gsOrigen (Global)
 	public WDObjet vWD_gsOrigen=WDVarNonAllouee.ref;
 	/**
+	 * Declares the window globals: Administrador from the first argument (the built-in Admin
+	 * login gives true), gsOrigen empty.
+	 */
+	@Override
+	public void declarerGlobale(WDObjet[] parametres) {
+		super.declarerGlobale(parametres, 0, 1);
+		vWD_Administrador = parametres != null && parametres.length > 0 ? parametres[0] : new WDBooleen(false);
+		super.ajouterVariableGlobale("Administrador", vWD_Administrador);
+		vWD_gsOrigen = new WDChaineU();
+		vWD_gsOrigen.setValeur("");
+		super.ajouterVariableGlobale("gsOrigen", vWD_gsOrigen);
+	}
+	/**
+	 * Shows the button of each module the company includes (the Inclou* flags), and the
+	 * general download.
+	 */
+	public void fWD_mostrarModuls() {
+		GWDPAnnex_Mobile projecte = GWDPAnnex_Mobile.getInstance();
+		mWD_LAYOUT_Botones_Menu.mWD_BTN_Albarans.setProp(EWDPropriete.PROP_VISIBLE, projecte.vWD_InclouAlbara);
+		mWD_LAYOUT_Botones_Menu.mWD_BTN_Comandes.setProp(EWDPropriete.PROP_VISIBLE, projecte.vWD_InclouComanda);
+		mWD_LAYOUT_Botones_Menu.mWD_BTN_Estoc.setProp(EWDPropriete.PROP_VISIBLE, projecte.vWD_InclouArticles);
+		mWD_LAYOUT_Botones_Menu.mWD_BTN_Distribucio.setProp(EWDPropriete.PROP_VISIBLE, projecte.vWD_InclouDistribucio);
+		mWD_LAYOUT_Botones_Menu.mWD_BTN_Agenda.setProp(EWDPropriete.PROP_VISIBLE, projecte.vWD_InclouAgendaTerapia);
+		mWD_LAYOUT_Botones_Menu.mWD_BTN_Pacient.setProp(EWDPropriete.PROP_VISIBLE, projecte.vWD_InclouAgendaTerapia);
+		mWD_LAYOUT_Botones_Menu.mWD_BTN_Contactes.setProp(EWDPropriete.PROP_VISIBLE, projecte.vWD_InclouContactes);
+		mWD_LAYOUT_Botones_Menu.mWD_BTN_Clients.setProp(EWDPropriete.PROP_VISIBLE, projecte.vWD_InclouClient);
+		mWD_LAYOUT_Botones_Menu.mWD_BTN_Fulls_Treball.setProp(EWDPropriete.PROP_VISIBLE, projecte.vWD_InclouFullsDeTreball);
+		mWD_LAYOUT_Botones_Menu.mWD_BTN_Sincronitzar.setProp(EWDPropriete.PROP_VISIBLE, true);
+	}
+	@Override
+	public void init() {
+		super.init();
+		try {
+			fWD_mostrarModuls();
+		}
+		catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		}
+	}
+	/**
 	 * General download: runs every download procedure that nothing else calls, company parameters
 	 * and flags first, so the flag-guarded ones below see the company's modules.
 	 */
@@ -170,6 +210,7 @@ public class GWDFWIN_Menu extends WDFenetre {
 				if (GWDPAnnex_Mobile.getInstance().vWD_InclouFullsDeTreball.getBoolean()) {
 					GWDCPGlobalProcedures.fWD_sincronitzarFullTreballAparellsPerCodiClient();
 				}
+				fWD_mostrarModuls();
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{

@@ -58,6 +58,11 @@ public class WDInstance extends WDObjet {
 	}
 
 	@Override
+	public String getString() {
+		return m_objet == null ? "" : m_objet.getString();
+	}
+
+	@Override
 	public WDObjet get(String nom) {
 		return objet().get(nom);
 	}

@@ -169,6 +169,9 @@ public class WDVariant extends WDObjet {
 		if (m_membres != null || m_elements != null) {
 			return "";
 		}
+		if (m_valeur instanceof WDObjet) {
+			return ((WDObjet) m_valeur).getString();
+		}
 		return super.getString();
 	}
 

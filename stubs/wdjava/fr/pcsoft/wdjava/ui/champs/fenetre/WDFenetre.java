@@ -197,6 +197,13 @@ public abstract class WDFenetre extends WDChamp {
 		}
 	}
 
+	private static WDFenetre ms_fermeeEnCours;
+
+	/** Open, or just closed and its opener's "closing of a child window" event is running. */
+	public boolean isExistante() {
+		return isOuverte() || ms_fermeeEnCours == this;
+	}
+
 	public boolean isOuverte() {
 		return m_ouverte;
 	}
@@ -480,7 +487,15 @@ public abstract class WDFenetre extends WDChamp {
 		}
 		if (m_ouvreur != null && m_ouvreur.m_ouverte) {
 			WDFenetre ouvreur = m_ouvreur;
-			WDEvenement.lancer(ouvreur, ouvreur, ouvreur::fermetureFenetreFille);
+			WDFenetre precedente = ms_fermeeEnCours;
+			// while its opener reacts to it, the closed window still exists (its returned value
+			// is read then)
+			ms_fermeeEnCours = this;
+			try {
+				WDEvenement.lancer(ouvreur, ouvreur, ouvreur::fermetureFenetreFille);
+			} finally {
+				ms_fermeeEnCours = precedente;
+			}
 		}
 		if (m_procedureFermeture != null) {
 			WDProcedureInterne p = m_procedureFermeture;
