@@ -59,6 +59,7 @@ public class Appli {
 	public String ordre(String ordre) {
 		m_sortie.reset();
 		hote.executer(ordre);
+		hote.afficher();
 		return m_sortie.toString(StandardCharsets.UTF_8);
 	}
 

@@ -156,14 +156,14 @@ public class GWDFWIN_Menu extends WDFenetre {
 	}
 	/**
 	 * General download: runs every download procedure that nothing else calls, company parameters
-	 * and flags first, so the flag-guarded ones below see the company's modules.
+	 * and flags first, so the flag-guarded ones below see the company's modules. The company is
+	 * downloaded by fWD_sincronizarEmpresa, the fuller of the two procedures that do it.
 	 */
 	public void fWD_sincronitzacioGeneral() {
 		initExecProcLocale("SincronitzacioGeneral");
 		try {
 			try
 			{
-				fWD_sincronitzarEmpresaParams();
 				GWDCPGlobalProcedures.fWD_sincronizarEmpresa();
 				GWDCPGlobalProcedures.fWD_sincronizarEmpleado();
 				GWDCPGlobalProcedures.fWD_sincronizarSeries();

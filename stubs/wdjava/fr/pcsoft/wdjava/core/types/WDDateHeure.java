@@ -30,6 +30,20 @@ public class WDDateHeure extends WDObjet {
 		return false;
 	}
 
+	/** Compared as a date: the empty one equals the all-zero one ("" = "000...0"). */
+	@Override
+	public boolean opEgal(Object valeur, int options) {
+		String autre = versWD(valeur).getString();
+		if (vide(getString()) && vide(autre)) {
+			return true;
+		}
+		return super.opEgal(valeur, options);
+	}
+
+	private static boolean vide(String s) {
+		return s.matches("0*");
+	}
+
 	@Override
 	public int getTypeVar() {
 		return 24;
