@@ -34,10 +34,12 @@ public class SessioTest {
 	}
 
 	@Test
-	public void unPacientEntraAlSeuMenu() throws Exception {
+	public void unPacientEntraAlSeuMenuISenSurt() throws Exception {
 		Appli appli = new Appli();
 		appli.executer("set EDT_usuari_Login laia", "set EDT_password_login laia123", "click BTN_Entrar");
 		assertEquals("WIN_Menu_Pacient", appli.finestra());
+		appli.ordre("click BTN_Tancar_Sessio");
+		assertEquals("WIN_GestionarAccess", appli.finestra());
 		appli.aturar();
 	}
 

@@ -251,6 +251,9 @@ public class WDHote {
 			case "scan":
 				scan(reste);
 				break;
+			case "swipe":
+				swipe(reste);
+				break;
 			case "close":
 				WDFenetre f = getFenetreCourante();
 				if (f == null) {
@@ -262,7 +265,7 @@ public class WDHote {
 				throw new WDException("aucune question n'attend de réponse");
 			default:
 				throw new WDException("commande inconnue: " + verbe
-						+ " (show, set, click, select, menu, answer, draw, scan, close, quit)");
+						+ " (show, set, click, select, menu, answer, draw, scan, swipe, close, quit)");
 			}
 		} catch (RuntimeException e) {
 			m_sortie.println("erreur: " + (e instanceof WDException ? e.getMessage() : e.toString()));
@@ -573,6 +576,25 @@ public class WDHote {
 		}
 	}
 
+
+	/** swipe left|right: the finger opens the window's sliding menu of that side. */
+	private void swipe(String cote) {
+		WDFenetre f = getFenetreCourante();
+		int c = cote.equalsIgnoreCase("left") ? 0 : cote.equalsIgnoreCase("right") ? 1 : -1;
+		if (f == null || c < 0) {
+			throw new WDException("swipe left|right");
+		}
+		boolean trouve = false;
+		for (WDSlidingMenu s : f.getSlidingMenus()) {
+			if (s.getCote() == c) {
+				s.setVisibleInitial(true);
+				trouve = true;
+			}
+		}
+		if (!trouve) {
+			throw new WDException("pas de menu coulissant de ce côté");
+		}
+	}
 	private void scan(String reste) {
 		String[] nv = nomEtValeur(reste);
 		Cible c = trouver(nv[0]);
