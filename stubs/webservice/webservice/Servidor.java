@@ -102,7 +102,8 @@ public class Servidor {
 
 		// ---- lines and items of one document ----
 		ruta("RecuperarLineasAlbaran", taula("albarans_lineas").perArg("IDALBARA"));
-		ruta("recuperarLineasAlbaranHistorico", taula("halbarans_lineas").perArg("IDALBARA"));
+		// its one caller (WIN_AlbaranCabeceraLineas) passes the note's number
+		ruta("recuperarLineasAlbaranHistorico", taula("halbarans_lineas").perArg("NUM_ALBARA"));
 		ruta("RecuperarLineasComanda", taula("comandes_lineas").perArg("COMANDAID"));
 		ruta("RecuperarLineasComandaHistoric", taula("hcomandes_lineas").perArg("HCOMANDAID"));
 		ruta("SincronitzarFullTreballLinies", taula("fulls_treball_lineas").perArg("IDFULL_TREBALL").buit204());

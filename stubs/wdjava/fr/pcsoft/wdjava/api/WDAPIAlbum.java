@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.hote.WDHote;
 
 public class WDAPIAlbum {
 	/** Gives the next console line (null at the end of input). */
@@ -38,7 +39,7 @@ public class WDAPIAlbum {
 
 	/** Asks for a file path on the console; "" when nothing is given. */
 	static String demanderChemin(String question) {
-		System.out.println(question);
+		WDHote.sortie().println(question);
 		String s = ms_saisie.get();
 		s = s == null ? "" : s.trim();
 		return s.isEmpty() ? "" : WDAPIFichier.getFichier(s).getPath();

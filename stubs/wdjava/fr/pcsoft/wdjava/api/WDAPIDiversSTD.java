@@ -4,10 +4,11 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.hote.WDHote;
 
 public class WDAPIDiversSTD {
 	public static WDObjet lanceAppliAssociee(String fichier) {
-		System.out.println("[ouvrir avec l'application associée] " + fichier);
+		WDHote.sortie().println("[ouvrir avec l'application associée] " + fichier);
 		return new WDBooleen(true);
 	}
 }

@@ -3,10 +3,11 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.hote.WDHote;
 
 public class WDAPILecteurPDF {
 	public static void lecteurPDFOuvre(WDObjet champ, WDObjet fichier) {
 		champ.setValeur(fichier.getString());
-		System.out.println("[lecteur PDF] " + fichier.getString());
+		WDHote.sortie().println("[lecteur PDF] " + fichier.getString());
 	}
 }

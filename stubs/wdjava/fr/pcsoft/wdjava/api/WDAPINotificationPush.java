@@ -1,7 +1,9 @@
 // Stand-in for the WinDev Mobile runtime: push notifications. There is no push service here:
 // NotifPushProcédure remembers the procedure to call, and a push is delivered by calling
 // recevoir(payload) (from a test or the console host), which builds the WDNotification and calls
-// that global procedure. NotifPushDésactive prints, forgets it and calls its own procedure back.
+// that global procedure. NotifPushDésactive prints, stops the reception and calls its own
+// procedure back; NotifPushActive starts it again and calls its procedure with this device's
+// token and no error.
 package fr.pcsoft.wdjava.api;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,21 +15,32 @@ import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.json.WDJSON;
 import fr.pcsoft.wdjava.notification.WDNotification;
 
 public class WDAPINotificationPush {
 	/** "Collection.Procedure" called for each push received; null when none. */
 	private static String ms_sProcedure;
+	/** Whether this device receives pushes: from NotifPushProcédure (the app's start) on. */
+	private static boolean ms_bActives;
+	/** This device's push token. */
+	private static final String JETON = java.util.UUID.randomUUID().toString();
 
 	public static void notifPushProcedure(WDObjet procedure) {
 		ms_sProcedure = procedure.getString();
+		ms_bActives = true;
 	}
 
 	public static void notifPushDesactive(WDObjet procedure) {
 		System.out.println("[notification push] désactivées");
-		ms_sProcedure = null;
+		ms_bActives = false;
 		appeler(procedure.getString());
+	}
+
+	public static void notifPushActive(WDObjet procedure) {
+		ms_bActives = true;
+		appeler(procedure.getString(), new WDChaineU(JETON), new WDChaineU(""));
 	}
 
 	/**
@@ -35,8 +48,8 @@ public class WDAPINotificationPush {
 	 * one (content = the payload as JSON, title and message from its "Title" and "Message").
 	 */
 	public static void recevoir(WDObjet notification) {
-		if (ms_sProcedure == null) {
-			throw new WDException("Aucune procédure ne reçoit les notifications push (NotifPushProcédure)");
+		if (ms_sProcedure == null || !ms_bActives) {
+			throw new WDException("Aucune procédure ne reçoit les notifications push (NotifPushProcédure, NotifPushActive)");
 		}
 		WDObjet n = notification.getValeur();
 		if (!(n instanceof WDNotification)) {

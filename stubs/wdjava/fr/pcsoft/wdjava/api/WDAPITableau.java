@@ -27,6 +27,11 @@ public class WDAPITableau {
 		tableau(tableau).supprimer(indice.getInt());
 	}
 
+	/** TableauSupprimeTout: removes every element. */
+	public static void tableauSupprimeTout(WDObjet tableau) {
+		tableau(tableau).supprimerTout();
+	}
+
 	/**
 	 * TableauCherche on an array of structures: the index of the first element whose member
 	 * (recherche[0], its name) equals recherche[1] as "=" compares, -1 when none. The search is

@@ -8,13 +8,16 @@
 //   click CONTROL               taps a control (button, image, label, action bar, menu option,
 //                               looper row LOOP[2] or a control in a row LOOP[2].BTN_X)
 //   select CONTROL row          selects a looper row, a list item (number or text), a radio
-//                               option (number or returned value) or a calendar day (YYYYMMDD)
+//                               option (number or returned value) or a calendar day (YYYYMMDD);
+//                               a looper's last row scrolls it down to load its further rows
 //   menu OPTION                 selects a menu option of the window (name or caption)
 //   answer yes|no|N             answers the question asked (1 is yes)
 //   draw [IMAGE] x,y x,y ...    moves a finger over an image control: press at the first point,
 //                               move through the next ones, lift at the last
 //   scan CAMERA content         shows a barcode to a camera control
+//   swipe left|right            opens the window's sliding menu of that side
 //   close                       the phone's back button: closes the window in front
+//   push {json}                 a push notification arrives with that payload
 //   quit                        ends the program
 // Controls are named by path: LAYOUT_X.EDT_Y, IWC_Header.BTN_Z, LOOP_X[2].EDT_Y (row 2). Names
 // ignore case and accents. Blank lines and lines starting with # are skipped.
@@ -110,6 +113,8 @@ public class WDHote {
 	/** Builds the project from its launcher and runs its start (first window), then prints it. */
 	public void demarrer(String classeLanceur) {
 		ms_hote = this;
+		// the album and the file picker take the path the user gives as the next input line
+		fr.pcsoft.wdjava.api.WDAPIAlbum.ms_saisie = this::lire;
 		m_fini = false;
 		WDFenetre.reinitialiserTout();
 		WDAbstractLanceur lanceur;
@@ -254,6 +259,9 @@ public class WDHote {
 			case "swipe":
 				swipe(reste);
 				break;
+			case "push":
+				fr.pcsoft.wdjava.api.WDAPINotificationPush.recevoir(new WDChaineU(reste));
+				break;
 			case "close":
 				WDFenetre f = getFenetreCourante();
 				if (f == null) {
@@ -348,10 +356,10 @@ public class WDHote {
 
 	/** A control the user can't reach: hidden (itself or what holds it, or on another plane) or greyed. */
 	private static void verifierAccessible(Cible c, boolean saisie) {
-		boolean visible = estVisible(c.m_champ);
-		if (c.m_ligne > 0 && c.m_champ != c.m_zr) {
-			visible &= c.m_zr.lire(c.m_ligne, c.m_champ, EWDPropriete.PROP_VISIBLE).getBoolean();
-		}
+		// a control in a row: its row's Visible (the control's own when the row sets none)
+		boolean visible = c.m_ligne > 0 && c.m_champ != c.m_zr
+				? estVisible(c.m_zr) && c.m_zr.lire(c.m_ligne, c.m_champ, EWDPropriete.PROP_VISIBLE).getBoolean()
+				: estVisible(c.m_champ);
 		if (!visible) {
 			throw new WDException(c.m_champ.getNom() + " n'est pas visible");
 		}
@@ -471,6 +479,10 @@ public class WDHote {
 			}
 			zr.selectionner(ligne);
 			WDEvenement.lancer(zr, zr.getFenetreMere(), zr::selectionLigne);
+			// scrolled down to its last row: the looper loads its further rows
+			if (ligne == zr.getNbLignes()) {
+				WDEvenement.lancer(zr, zr.getFenetreMere(), zr::chargementElementSupp);
+			}
 		} else if (champ instanceof WDCombo) {
 			WDCombo combo = (WDCombo) champ;
 			int i = v.matches("\\d+") ? Integer.parseInt(v) : combo.chercher(v, true);
@@ -766,7 +778,7 @@ public class WDHote {
 	private static String ligne(WDZoneRepetee zr, int i) {
 		StringBuilder sb = new StringBuilder();
 		for (WDChamp c : zr.getChampsZR()) {
-			if (!c.isVisible() || !zr.lire(i, c, EWDPropriete.PROP_VISIBLE).getBoolean()) {
+			if (!zr.lire(i, c, EWDPropriete.PROP_VISIBLE).getBoolean()) {
 				continue;
 			}
 			sb.append(sb.length() == 0 ? "" : " | ").append(c.getNom());

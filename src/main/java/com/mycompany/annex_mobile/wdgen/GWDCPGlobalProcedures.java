@@ -10605,6 +10605,7 @@ public static void fWD_modificarAlbaraEntregues(WDObjet pIdAlbara) {
 		WDObjet wD_http=WDVarNonAllouee.ref;
 		WDObjet wD_respuesta=WDVarNonAllouee.ref;
 		WDObjet wD_linea=WDVarNonAllouee.ref;
+		WDObjet wD_qtatAnterior=new WDEntier4();
 		try
 		{
 			wD_http=new WDInstance(new WDHTTPRequete());
@@ -10700,7 +10701,7 @@ public static void fWD_modificarAlbaraEntregues(WDObjet pIdAlbara) {
 								{
 
 									WDObjet wD_aParteDiferencia=new WDEntier4();
-									wD_aParteDiferencia.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas").getRubriqueSansCasseNiAccent("qtat"));
+									wD_aParteDiferencia.setValeur(wD_qtatAnterior);
 
 									WDObjet wD_cantidad=new WDEntier4();
 									wD_cantidad.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("qtat"));
@@ -10741,6 +10742,7 @@ public static void fWD_modificarAlbaraEntregues(WDObjet pIdAlbara) {
 						// Modificamos la linea en local con los datos de la linea auxiliar (si existe)
 						if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas"),WDAPIHF.getRubriqueSansCasseNiAccent("full_treball_lineasid"),p_wD_idLinea,524288L).getBoolean())
 						{
+							wD_qtatAnterior.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas").getRubriqueSansCasseNiAccent("qtat"));
 							// Guardamos el resto de la línea
 							WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas").getRubriqueSansCasseNiAccent("ordre").setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("ordre"));
 							WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas").getRubriqueSansCasseNiAccent("codi_servei").setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("codi_servei"));
@@ -10777,7 +10779,7 @@ public static void fWD_modificarAlbaraEntregues(WDObjet pIdAlbara) {
 									{
 
 										WDObjet wD_aParteDiferencia=new WDEntier4();
-										wD_aParteDiferencia.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas").getRubriqueSansCasseNiAccent("qtat"));
+										wD_aParteDiferencia.setValeur(wD_qtatAnterior);
 										
 										WDObjet wD_cantidad=new WDEntier4();
 										wD_cantidad.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("qtat"));

@@ -1,16 +1,31 @@
 package com.mycompany.annex_mobile.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIMath;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDMonetaire;
+import fr.pcsoft.wdjava.core.types.WDNumerique;
+import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
@@ -24,11 +39,16 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
  * LOOP_Serveis with six values a row (description, reference, code, stock, quantity,
  * order) from EDT_Descripcio, RADIO_Filtro and IndexPrimerElementAfegir, and shows or
  * hides GR_Preu_Total; fWD_guardarDadesLinia reads a row's EDT_CodiServei, EDT_QTAT and
- * EDT_Ordre and the window's idFull. IW_Header closes it with "OK".
+ * EDT_Ordre and the window's idFull. The products with a quantity (the services array) become
+ * the sheet's pending lines (full_treball_lineas_aux) and its new totals (full_treball_aux), which
+ * fWD_sincronitzarFullTreballLiniesPendents sends. IW_Header closes it with "OK".
  */
 public class GWDFWIN_Afegir_Linies_Full_Treball extends WDFenetre
 {
+	public GWDIWC_Header mWD_IWC_Header;
 	public GWDEDT_Descripcio mWD_EDT_Descripcio;
+	public GWDBTN_Buscar mWD_BTN_Buscar;
+	public GWDBTN_Afegir mWD_BTN_Afegir;
 	public GWDRADIO_Filtro mWD_RADIO_Filtro;
 	public GWDLOOP_Serveis mWD_LOOP_Serveis;
 	public WDGroupe mWD_GR_Preu_Total;
@@ -48,13 +68,141 @@ public class GWDFWIN_Afegir_Linies_Full_Treball extends WDFenetre
 		super.ajouterVariableGlobale("idFull", vWD_idFull = WDParametre.traiterParametre(vWD_idFull, 1, 8, 0));
 		super.ajouterVariableGlobale("numFull", vWD_numFull = WDParametre.traiterParametre(vWD_numFull, 2, 16, 0));
 		super.ajouterVariableGlobale("IndexPrimerElementAfegir", vWD_IndexPrimerElementAfegir = new WDEntier4());
+		try {
+			mWD_IWC_Header.invoquerMethode("fWD_init", new WDChaineU("win_afegir_linies_full_treball"), new WDChaineU("Afegir l\u00ednies full ").opPlus(vWD_numFull));
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		}
+	}
+
+	/**
+	 * Starts with no product chosen and the first page of products.
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		try {
+			WDAPITableau.tableauSupprimeTout(GWDPAnnex_Mobile.getInstance().vWD_arrServeis);
+			fWD_buscar();
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		}
+	}
+
+	/**
+	 * The products from the first one, for the text searched.
+	 */
+	public void fWD_buscar()
+	{
+		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Serveis);
+		vWD_IndexPrimerElementAfegir.setValeur(0);
+		GWDCPGlobalProcedures.fWD_carregarServeisProductes(this);
+	}
+
+	/**
+	 * Each product of the services array with a quantity becomes a pending line of the sheet
+	 * (full_treball_lineas_aux: price from the client's tariff, next order number when it has
+	 * none), then the sheet's totals with these lines are kept pending (full_treball_aux).
+	 */
+	public void fWD_guardarLinies()
+	{
+		WDObjet codiClient = new WDChaineU();
+		if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball"), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 524288L).getBoolean()) {
+			codiClient.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("codi_client"));
+		}
+		WDObjet ordre = new WDEntier4((int) fWD_recorrerLinies(false));
+		for (int i = 1; i <= WDAPITableau.tableauOccurrence(GWDPAnnex_Mobile.getInstance().vWD_arrServeis).getInt(); i++) {
+			GWDCSTServei servei = (GWDCSTServei) GWDPAnnex_Mobile.getInstance().vWD_arrServeis.get(i).checkType(GWDCSTServei.class);
+			if (servei.mWD_sCantidad.opEgal("", 0)
+					|| !WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fserveis"), WDAPIHF.getRubriqueSansCasseNiAccent("codi"), servei.mWD_sCodiServei, 524288L).getBoolean()) {
+				continue;
+			}
+			WDObjet qtat = WDAPIChaine.val(WDAPIChaine.remplace(servei.mWD_sCantidad, new WDChaineU(","), new WDChaineU(".")));
+			WDObjet preu = new WDNumerique(32, 6);
+			preu.setValeur(GWDCPGlobalProcedures.fWD_obtenirPreu(codiClient, servei.mWD_sCodiServei, WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("pvp")));
+			if (servei.mWD_Ordre.opEgal(0, 0)) {
+				ordre.opInc();
+				servei.mWD_Ordre.setValeur(ordre);
+			}
+			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"));
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("full_treball_lineasid").setValeur(servei.mWD_idLiniaLocal);
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("full_treball_lineasid_original").setValeur(servei.mWD_idLiniaOriginal);
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("idfull_treball").setValeur(vWD_idFull);
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("num_full").setValeur(vWD_numFull);
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("ordre").setValeur(servei.mWD_Ordre);
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("codi_servei").setValeur(servei.mWD_sCodiServei);
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("concepte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("descripcio"));
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("qtat").setValeur(qtat);
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("preu_unit").setValeur(preu);
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("pvp").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("pvp"));
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("codi_impost").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("codi_impost"));
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("dte").setValeur(0);
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("total").setValeur(WDAPIMath.arrondi(qtat.opMult(preu), GWDPAnnex_Mobile.getInstance().vWD_Decimals.getInt()));
+			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"));
+		}
+		WDObjet totalAbans = new WDMonetaire();
+		WDObjet impost = new WDMonetaire();
+		totalAbans.setValeur(fWD_recorrerLinies(true));
+		impost.setValeur(m_impost);
+		if (!WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball_local"), vWD_idFull, 524288L).getBoolean()) {
+			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux"));
+		}
+		WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("idfull_treball_local").setValeur(vWD_idFull);
+		WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("total_abans_dte").setValeur(totalAbans);
+		WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("base_imp").setValeur(totalAbans);
+		WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("impost").setValeur(impost);
+		WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("total").setValeur(totalAbans.opPlus(impost));
+		if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux")).getBoolean()) {
+			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux"));
+		} else {
+			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux"));
+		}
+	}
+
+	/** The tax of the sheet's lines, from the last fWD_recorrerLinies(true). */
+	private double m_impost;
+
+	/**
+	 * Goes through the sheet's lines, sent and pending: with bTotal, the sum of their totals (and
+	 * of their tax in m_impost); else the highest order number.
+	 */
+	private double fWD_recorrerLinies(boolean bTotal)
+	{
+		double resultat = 0;
+		m_impost = 0;
+		for (String fitxer : new String[] {"full_treball_lineas", "full_treball_lineas_aux"}) {
+			IWDParcours p = null;
+			try {
+				p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fitxer), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 1, true);
+				while (p.testParcours()) {
+					WDObjet total = WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("total");
+					if (!bTotal) {
+						resultat = Math.max(resultat, WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("ordre").getDouble());
+						continue;
+					}
+					resultat += total.getDouble();
+					if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fimpost"), WDAPIHF.getRubriqueSansCasseNiAccent("codi"), WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("codi_impost"), 524288L).getBoolean()) {
+						m_impost += WDAPIMath.arrondi(total.opMult(WDAPIHF.getFichierSansCasseNiAccent("fimpost").getRubriqueSansCasseNiAccent("impost")), GWDPAnnex_Mobile.getInstance().vWD_Decimals.getInt()).getDouble();
+					}
+				}
+			} finally {
+				if (p != null) {
+					p.finParcours();
+				}
+			}
+		}
+		return resultat;
 	}
 
 	@Override
 	protected void creerChamps()
 	{
 		mWD_GR_Preu_Total = new WDGroupe();
+		mWD_IWC_Header = new GWDIWC_Header();
 		mWD_EDT_Descripcio = new GWDEDT_Descripcio();
+		mWD_BTN_Buscar = new GWDBTN_Buscar();
+		mWD_BTN_Afegir = new GWDBTN_Afegir();
 		mWD_RADIO_Filtro = new GWDRADIO_Filtro();
 		mWD_LOOP_Serveis = new GWDLOOP_Serveis();
 	}
@@ -67,12 +215,18 @@ public class GWDFWIN_Afegir_Linies_Full_Treball extends WDFenetre
 		activerEcoute();
 		mWD_GR_Preu_Total.init("GR_Preu_Total");
 		ajouter("GR_Preu_Total", mWD_GR_Preu_Total);
+		mWD_IWC_Header.initialiserObjet();
+		ajouter("IWC_Header", mWD_IWC_Header);
 		mWD_EDT_Descripcio.initialiserObjet();
 		ajouter("EDT_Descripcio", mWD_EDT_Descripcio);
+		mWD_BTN_Buscar.initialiserObjet();
+		ajouter("BTN_Buscar", mWD_BTN_Buscar);
 		mWD_RADIO_Filtro.initialiserObjet();
 		ajouter("RADIO_Filtro", mWD_RADIO_Filtro);
 		mWD_LOOP_Serveis.initialiserObjet();
 		ajouter("LOOP_Serveis", mWD_LOOP_Serveis);
+		mWD_BTN_Afegir.initialiserObjet();
+		ajouter("BTN_Afegir", mWD_BTN_Afegir);
 		terminerInitialisation();
 	}
 
@@ -94,6 +248,92 @@ public class GWDFWIN_Afegir_Linies_Full_Treball extends WDFenetre
 		protected WDFenetre getFenetre()
 		{
 			return GWDPAnnex_Mobile.getInstance().mWD_WIN_Afegir_Linies_Full_Treball;
+		}
+	}
+
+	class GWDIWC_Header extends WDChampFenetreInterne
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Afegir_Linies_Full_Treball.this.getWDFenetreThis());
+			setNom("IWC_Header");
+			setType(31);
+			setFenetreInterne("IW_Header");
+			activerEcoute();
+			terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Searches the products again with the text and the filter chosen.
+	 */
+	class GWDBTN_Buscar extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Afegir_Linies_Full_Treball.this.getWDFenetreThis());
+			setNom("BTN_Buscar");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("Buscar", "Buscar"));
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try {
+				fWD_buscar();
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		}
+	}
+
+	/**
+	 * Adds the chosen products to the sheet as pending lines and goes back to the sheet.
+	 */
+	class GWDBTN_Afegir extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Afegir_Linies_Full_Treball.this.getWDFenetreThis());
+			setNom("BTN_Afegir");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("Afegir l\u00ednies", "A\u00f1adir l\u00edneas"));
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try {
+				fWD_guardarLinies();
+				WDAPIFenetre.ferme(GWDFWIN_Afegir_Linies_Full_Treball.this, new WDChaineU("OK"));
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
 		}
 	}
 
@@ -248,6 +488,23 @@ public class GWDFWIN_Afegir_Linies_Full_Treball extends WDFenetre
 			creerAttributAuto();
 		}
 
+		/**
+		 * The next page of products (the query gives ten at a time).
+		 */
+		@Override
+		public WDObjet chargementElementSupp()
+		{
+			super.chargementElementSupp();
+			try {
+				vWD_IndexPrimerElementAfegir.opPlusEgal(10);
+				GWDCPGlobalProcedures.fWD_carregarServeisProductes(GWDFWIN_Afegir_Linies_Full_Treball.this);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+			return new WDVoid("chargementElementSupp");
+		}
+
 		class GWDATT_DESCRIPCIO extends WDAttributZR
 		{
 			@Override
@@ -348,6 +605,26 @@ public class GWDFWIN_Afegir_Linies_Full_Treball extends WDFenetre
 				setType(20001);
 				activerEcoute();
 				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurModification();
+			}
+
+			/**
+			 * The quantity of a row goes to the services array.
+			 */
+			@Override
+			public void modification()
+			{
+				super.modification();
+				try {
+					GWDCPGlobalProcedures.fWD_guardarDadesLinia(GWDFWIN_Afegir_Linies_Full_Treball.this, WDAPIZoneRepetee.zoneRepeteeSelect(mWD_LOOP_Serveis));
+				} catch (WDErreurNonFatale | WDException e) {
+					e.catch_GEN();
+				}
 			}
 		}
 

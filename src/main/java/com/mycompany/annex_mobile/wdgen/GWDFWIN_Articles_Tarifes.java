@@ -184,9 +184,9 @@ public class GWDFWIN_Articles_Tarifes extends WDFenetre
 						// Placeholders are replaced in turn with plain text. ParamSQL2 is the page
 						// offset. ParamSQL4 and ParamSQL5 become the ORDER BY column expression
 						// and the direction keyword, so they go in as SQL text rather than as
-						// values. ParamSQL1 takes whatever WDAPIListe.listeSelect returns for
+						// values. ParamSQL1 takes the tarifesid stored (gLien) in the selected row of
 						// COMBO_Tarifa.
-						vWD_sReqServeisTarifes.setValeur(WDAPIChaine.remplace(vWD_sReqServeisTarifes,new WDChaineU("ParamSQL1"),WDAPIListe.listeSelect(mWD_COMBO_Tarifa)));
+						vWD_sReqServeisTarifes.setValeur(WDAPIChaine.remplace(vWD_sReqServeisTarifes,new WDChaineU("ParamSQL1"),mWD_COMBO_Tarifa.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 						vWD_sReqServeisTarifes.setValeur(WDAPIChaine.remplace(vWD_sReqServeisTarifes,new WDChaineU("ParamSQL2"),vWD_IndexPrimerElementAfegir));
 						vWD_sReqServeisTarifes.setValeur(WDAPIChaine.remplace(vWD_sReqServeisTarifes,new WDChaineU("ParamSQL3"),vWD_sTextCerca));
 						vWD_sReqServeisTarifes.setValeur(WDAPIChaine.remplace(vWD_sReqServeisTarifes,new WDChaineU("ParamSQL4"),vWD_sCampsOrdree));
@@ -211,7 +211,7 @@ public class GWDFWIN_Articles_Tarifes extends WDFenetre
 							+"ORDER BY \r\n"
 							+"ParamSQL4 ParamSQL5\r\n"
 							+"LIMIT ParamSQL2, 20 ");
-						vWD_sReqServeisTarifes.setValeur(WDAPIChaine.remplace(vWD_sReqServeisTarifes,new WDChaineU("ParamSQL1"),WDAPIListe.listeSelect(mWD_COMBO_Tarifa)));
+						vWD_sReqServeisTarifes.setValeur(WDAPIChaine.remplace(vWD_sReqServeisTarifes,new WDChaineU("ParamSQL1"),mWD_COMBO_Tarifa.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 						vWD_sReqServeisTarifes.setValeur(WDAPIChaine.remplace(vWD_sReqServeisTarifes,new WDChaineU("ParamSQL2"),vWD_IndexPrimerElementAfegir));
 						vWD_sReqServeisTarifes.setValeur(WDAPIChaine.remplace(vWD_sReqServeisTarifes,new WDChaineU("ParamSQL3"),vWD_sTextCerca));
 						vWD_sReqServeisTarifes.setValeur(WDAPIChaine.remplace(vWD_sReqServeisTarifes,new WDChaineU("ParamSQL4"),vWD_sCampsOrdree));
@@ -239,7 +239,7 @@ public class GWDFWIN_Articles_Tarifes extends WDFenetre
 							+"ORDER BY \r\n"
 							+"ParamSQL4 ParamSQL5\r\n"
 							+"LIMIT ParamSQL2, 20 ");
-						vWD_sReqServeisTarifes.setValeur(WDAPIChaine.remplace(vWD_sReqServeisTarifes,new WDChaineU("ParamSQL1"),WDAPIListe.listeSelect(mWD_COMBO_Tarifa)));
+						vWD_sReqServeisTarifes.setValeur(WDAPIChaine.remplace(vWD_sReqServeisTarifes,new WDChaineU("ParamSQL1"),mWD_COMBO_Tarifa.getProp(EWDPropriete.PROP_VALEURMEMORISEE)));
 						vWD_sReqServeisTarifes.setValeur(WDAPIChaine.remplace(vWD_sReqServeisTarifes,new WDChaineU("ParamSQL2"),vWD_IndexPrimerElementAfegir));
 						vWD_sReqServeisTarifes.setValeur(WDAPIChaine.remplace(vWD_sReqServeisTarifes,new WDChaineU("ParamSQL3"),vWD_sTextCerca));
 						vWD_sReqServeisTarifes.setValeur(WDAPIChaine.remplace(vWD_sReqServeisTarifes,new WDChaineU("ParamSQL4"),vWD_sCampsOrdree));
@@ -269,7 +269,7 @@ public class GWDFWIN_Articles_Tarifes extends WDFenetre
 					// Array position n fills %n: 1 is the selected tariff, 2 the page offset, 3
 					// the sort column and 4 the direction. Changing the array order swaps these
 					// parts of the SQL text.
-					vWD_sReqServeisTarifes.setValeur(WDAPIChaine.chaineConstruit(vWD_sReqServeisTarifes,new String[]{WDAPIListe.listeSelect(mWD_COMBO_Tarifa).getString(),vWD_IndexPrimerElementAfegir.getString(),vWD_sCampsOrdree.getString(),vWD_OrdreDesc.getString()}));
+					vWD_sReqServeisTarifes.setValeur(WDAPIChaine.chaineConstruit(vWD_sReqServeisTarifes,new String[]{mWD_COMBO_Tarifa.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString(),vWD_IndexPrimerElementAfegir.getString(),vWD_sCampsOrdree.getString(),vWD_OrdreDesc.getString()}));
 				}
 
 				// Only the boolean from hExecuteRequeteSQL chooses between the two branches. If it

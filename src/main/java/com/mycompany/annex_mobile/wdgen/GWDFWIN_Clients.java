@@ -1,9 +1,15 @@
 package com.mycompany.annex_mobile.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -14,7 +20,9 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /**
  * Client choice for a new delivery note (opened by WIN_Menu_Albarans without parameters; it returns
  * "OK" to keep the draft, "Menú lateral" for the side menu). The client list is the one
- * fWD_recuperarClients fills on the window it is given.
+ * fWD_recuperarClients fills on the window it is given. Choosing a client makes the draft
+ * albarans_aux record (gAlbaranAuxID) and opens WIN_Nou_Albara on it; this window then closes with
+ * what WIN_Nou_Albara returned, so the menu keeps the draft only when it was signed ("OK").
  */
 public class GWDFWIN_Clients extends WDFenetre {
 	public GWDLOOP_CLIENTS mWD_LOOP_CLIENTS;
@@ -34,6 +42,15 @@ public class GWDFWIN_Clients extends WDFenetre {
 		mWD_LOOP_CLIENTS.initialiserObjet();
 		super.ajouter("LOOP_CLIENTS", mWD_LOOP_CLIENTS);
 		super.terminerInitialisation();
+	}
+	@Override
+	public void init()	{
+		super.init();
+		try	{
+			GWDCPGlobalProcedures.fWD_recuperarClients(this);
+		}	catch(WDErreurNonFatale | WDException e)	{
+			e.catch_GEN();
+		}
 	}
 	@Override
 	public void activerEcoute()	{
@@ -91,6 +108,35 @@ public class GWDFWIN_Clients extends WDFenetre {
 		}
 		@Override
 		public void activerEcoute()	{
+			super.activerEcouteurSelection();
+		}
+		/**
+		 * The chosen client's draft: the header items the draft's readers take (WIN_Modificar_Linia,
+		 * WIN_Signar_Albara, fWD_crearAlbaran, the pending query and the print query), not sent yet.
+		 */
+		@Override
+		public void selectionLigne()	{
+			super.selectionLigne();
+			try	{
+				WDObjet vWD_CodiClient = get(WDAPIZoneRepetee.zoneRepeteeSelect(this)).get("EDT_CodiCliente");
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fclient"), WDAPIHF.getRubriqueSansCasseNiAccent("codi_client"), vWD_CodiClient, 524288L);
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("albarans_aux"));
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("codi_client").setValeur(vWD_CodiClient);
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("nom_client").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fclient").getRubriqueSansCasseNiAccent("nom"));
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("codi_fp").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fclient").getRubriqueSansCasseNiAccent("codi_fp"));
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("codi_serie").setValeur(GWDPAnnex_Mobile.vWD_gCodiSerie);
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("codi_venedor").setValeur(GWDPAnnex_Mobile.vWD_gCodiVenedorLogged);
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("usuari").setValeur(GWDPAnnex_Mobile.vWD_gsUserLogged);
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("data").setValeur(WDAPIDate.dateSys());
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("data_creacio").setValeur(WDAPIDate.dateSys());
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("enviat").setValeur(false);
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("enviat_firmat").setValeur(false);
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("albarans_aux"));
+				GWDPAnnex_Mobile.vWD_gAlbaranAuxID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("idalbara"));
+				WDAPIFenetre.ferme(GWDFWIN_Clients.this, WDAPIFenetre.ouvre(GWDPAnnex_Mobile.getInstance().mWD_WIN_Nou_Albara));
+			}	catch(WDErreurNonFatale | WDException e)	{
+				e.catch_GEN();
+			}
 		}
 		class GWDSTC_nom extends WDLibelle	{
 			@Override

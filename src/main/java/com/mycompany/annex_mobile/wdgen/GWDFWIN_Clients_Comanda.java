@@ -1,9 +1,15 @@
 package com.mycompany.annex_mobile.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -14,7 +20,9 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /**
  * Client choice for a new order (opened by WIN_Menu_Comandes without parameters; it returns "OK" to
  * keep the draft, "Menú lateral" for the side menu). Same client list as WIN_Clients, the one
- * fWD_recuperarClients fills.
+ * fWD_recuperarClients fills. Choosing a client makes the draft order (comanda_aux, gComandaAuxID)
+ * and opens WIN_Nova_Comanda on it; when that window closes this one closes with its value, so
+ * WIN_Menu_Comandes keeps the draft only when the order was created ("OK") or saved (guardat).
  */
 public class GWDFWIN_Clients_Comanda extends WDFenetre {
 	public GWDLOOP_CLIENTS mWD_LOOP_CLIENTS;
@@ -34,6 +42,29 @@ public class GWDFWIN_Clients_Comanda extends WDFenetre {
 		mWD_LOOP_CLIENTS.initialiserObjet();
 		super.ajouter("LOOP_CLIENTS", mWD_LOOP_CLIENTS);
 		super.terminerInitialisation();
+	}
+	@Override
+	public void init()	{
+		super.init();
+		try	{
+			GWDCPGlobalProcedures.fWD_recuperarClients(this);
+		}	catch(WDErreurNonFatale | WDException e)	{
+			e.catch_GEN();
+		}
+	}
+	/**
+	 * WIN_Nova_Comanda closed: this window closes with the value it returned.
+	 */
+	@Override
+	public void fermetureFenetreFille()	{
+		super.fermetureFenetreFille();
+		try	{
+			if (WDAPIFenetre.fenEtat(GWDPAnnex_Mobile.getInstance().mWD_WIN_Nova_Comanda).opDiff(8)) {
+				WDAPIFenetre.ferme(this, GWDPAnnex_Mobile.getInstance().mWD_WIN_Nova_Comanda.getProp(EWDPropriete.PROP_VALEURRENVOYEE));
+			}
+		}	catch(WDErreurNonFatale | WDException e)	{
+			e.catch_GEN();
+		}
 	}
 	@Override
 	public void activerEcoute()	{
@@ -91,6 +122,32 @@ public class GWDFWIN_Clients_Comanda extends WDFenetre {
 		}
 		@Override
 		public void activerEcoute()	{
+			super.activerEcouteurSelection();
+		}
+		/**
+		 * The client chosen: the draft order of the logged seller, dated today, not saved, becomes
+		 * gComandaAuxID, and WIN_Nova_Comanda opens on it (mode "N").
+		 */
+		@Override
+		public void selectionLigne()	{
+			super.selectionLigne();
+			try	{
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("comanda_aux"));
+				WDAPIHF.getFichierSansCasseNiAccent("comanda_aux").getRubriqueSansCasseNiAccent("codi_client").setValeur(mWD_EDT_CodiCliente);
+				WDAPIHF.getFichierSansCasseNiAccent("comanda_aux").getRubriqueSansCasseNiAccent("codi_venedor").setValeur(GWDPAnnex_Mobile.vWD_gCodiVenedorLogged);
+				WDAPIHF.getFichierSansCasseNiAccent("comanda_aux").getRubriqueSansCasseNiAccent("codi_serie").setValeur(GWDPAnnex_Mobile.vWD_gCodiSerie);
+				WDAPIHF.getFichierSansCasseNiAccent("comanda_aux").getRubriqueSansCasseNiAccent("usuari").setValeur(GWDPAnnex_Mobile.vWD_gsUserLogged);
+				WDAPIHF.getFichierSansCasseNiAccent("comanda_aux").getRubriqueSansCasseNiAccent("data").setValeur(WDAPIDate.dateSys());
+				WDAPIHF.getFichierSansCasseNiAccent("comanda_aux").getRubriqueSansCasseNiAccent("referencia").setValeur("");
+				WDAPIHF.getFichierSansCasseNiAccent("comanda_aux").getRubriqueSansCasseNiAccent("guardat").setValeur(false);
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("comanda_aux"));
+				GWDPAnnex_Mobile.vWD_gComandaAuxID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("comanda_aux").getRubriqueSansCasseNiAccent("comandaid"));
+				WDAPIFenetre.ouvreFille(GWDPAnnex_Mobile.getInstance().mWD_WIN_Nova_Comanda, new WDObjet[] {
+					new WDChaineU(mWD_EDT_CodiCliente.getString()), new WDChaineU(""), new WDChaineU(""), new WDChaineU(""),
+					new WDChaineU(GWDPAnnex_Mobile.vWD_gCodiVenedorLogged.getString()), GWDPAnnex_Mobile.vWD_gComandaAuxID, new WDChaineU("N")});
+			}	catch(WDErreurNonFatale | WDException e)	{
+				e.catch_GEN();
+			}
 		}
 		class GWDSTC_nom extends WDLibelle	{
 			@Override

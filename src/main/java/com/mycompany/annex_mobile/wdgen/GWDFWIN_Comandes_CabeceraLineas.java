@@ -2231,25 +2231,26 @@ public class GWDFWIN_Comandes_CabeceraLineas
                {
                   WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("comanda_aux"), WDAPIHF.getFichierSansCasseNiAccent("hcomanda"));
 
-                  WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("enviat").setValeur(true);
-                  WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("enviat_firmat").setValeur(true);
-                  WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("enviada_email").setValeur(true);
-                  WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("albarans_aux"));
+                  WDAPIHF.getFichierSansCasseNiAccent("comanda_aux").getRubriqueSansCasseNiAccent("enviat").setValeur(true);
+                  WDAPIHF.getFichierSansCasseNiAccent("comanda_aux").getRubriqueSansCasseNiAccent("enviat_firmat").setValeur(true);
+                  WDAPIHF.getFichierSansCasseNiAccent("comanda_aux").getRubriqueSansCasseNiAccent("enviada_email").setValeur(true);
+                  WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("comanda_aux"));
+                  vWD_idComandaAux.setValeur(WDAPIHF.getFichierSansCasseNiAccent("comanda_aux").getRubriqueSansCasseNiAccent("comandaid"));
 
-                  if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("halbarans_lineas"), WDAPIHF.getRubriqueSansCasseNiAccent("idalbara"), WDAPIHF.getFichierSansCasseNiAccent("halbarans").getRubriqueSansCasseNiAccent("idhalbarans")).getBoolean())
+                  if (WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("hcomanda_lineas"), WDAPIHF.getRubriqueSansCasseNiAccent("hcomandaid"), WDAPIHF.getFichierSansCasseNiAccent("hcomanda").getRubriqueSansCasseNiAccent("hcomandaid")).getBoolean())
                   {
-                     while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("halbarans_lineas")).getBoolean())
+                     while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("hcomanda_lineas")).getBoolean())
                      {
-                        WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux"), WDAPIHF.getFichierSansCasseNiAccent("halbarans_lineas"));
+                        WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux"), WDAPIHF.getFichierSansCasseNiAccent("hcomanda_lineas"));
 
-                        WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("albarans_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("idalbara"));
-                        if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("albarans_aux")).getBoolean())
+                        WDAPIHF.hLitDernier(WDAPIHF.getFichierSansCasseNiAccent("comanda_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("comandaid"));
+                        if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("comanda_aux")).getBoolean())
                         {
-                           WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("idalbara").setValeur(WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("idalbara"));
+                           WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux").getRubriqueSansCasseNiAccent("comandaid").setValeur(WDAPIHF.getFichierSansCasseNiAccent("comanda_aux").getRubriqueSansCasseNiAccent("comandaid"));
                         }
-                        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux"));
+                        WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux"));
 
-                        WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("halbarans_lineas"));
+                        WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("hcomanda_lineas"));
                      }
                   }
                   fWD_crearReportComanda();

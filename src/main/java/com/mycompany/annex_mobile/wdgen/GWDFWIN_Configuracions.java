@@ -1,8 +1,14 @@
 package com.mycompany.annex_mobile.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPINotificationPush;
+import fr.pcsoft.wdjava.api.WDAPIPersist;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.interrupteur.WDInterrupteur;
@@ -10,8 +16,10 @@ import fr.pcsoft.wdjava.ui.champs.layout.WDCellule;
 import fr.pcsoft.wdjava.ui.champs.layout.WDChampDisposition;
 
 /**
- * Settings. A global procedure ticks LAYOUT_Configuracions.CBOX_Notificaciones once push
- * notifications are activated. Nothing in the first commit opens it.
+ * Settings, opened by WIN_Usuari. CBOX_Notificaciones shows whether push notifications are on
+ * (PARAM_NOTIF_ACTIVADES); ticking it activates them (NotifPushActive, which calls
+ * fWD_activationNotifPush with the device's token), unticking it asks the server to turn them off
+ * (fWD_desactivarNotificacionsPerIdUsuari, which ticks it again when the server refuses).
  */
 public class GWDFWIN_Configuracions extends WDFenetre
 {
@@ -125,8 +133,44 @@ public class GWDFWIN_Configuracions extends WDFenetre
 				super.initialiserObjet();
 				setFenetre(GWDFWIN_Configuracions.this.getWDFenetreThis());
 				setNom("CBOX_Notificaciones");
+				setLibelle(WDChaineMultilangue.getString("Notificacions", "Notificaciones"));
 				activerEcoute();
 				terminerInitialisation();
+			}
+
+			@Override
+			public void init()
+			{
+				super.init();
+				try
+				{
+					setValeur(WDAPIPersist.chargeParametre("PARAM_NOTIF_ACTIVADES", "False").opEgal("True", 0));
+				}
+				catch (WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
+			}
+
+			@Override
+			public void modification()
+			{
+				super.modification();
+				try
+				{
+					if (getBoolean())
+					{
+						WDAPINotificationPush.notifPushActive(new WDChaineU("GlobalProcedures.ActivationNotifPush"));
+					}
+					else
+					{
+						GWDCPGlobalProcedures.fWD_desactivarNotificacionsPerIdUsuari();
+					}
+				}
+				catch (WDErreurNonFatale | WDException e)
+				{
+					e.catch_GEN();
+				}
 			}
 		}
 	}

@@ -1050,6 +1050,7 @@ public class GWDFWIN_Contactes extends WDFenetre	{
 											// enviat true before the client synchronisation runs.
 											WDAPIHF.getFichierSansCasseNiAccent("fclient_contacte_mod_aux").getRubriqueSansCasseNiAccent("id_original").setValeur(0);
 											WDAPIHF.getFichierSansCasseNiAccent("fclient_contacte_mod_aux").getRubriqueSansCasseNiAccent("enviat").setValeur(true);
+											WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("fclient_contacte_mod_aux"));
 											// Synchronisation runs before the reload, so the list
 											// is rebuilt after it has finished.
 											GWDCPGlobalProcedures.fWD_sincronizarClientes();

@@ -1570,10 +1570,10 @@ public class GWDFWIN_Contactes_Consultar_Tots extends WDFenetre
 								if (WDAPIHF.getFichierSansCasseNiAccent("fclient_contacte_mod_aux").getRubriqueSansCasseNiAccent("id_original")
 										.opEgal(GWDFWIN_Contactes_Consultar_Tots.this.mWD_LOOP_Contactes.get(GWDFWIN_Contactes_Consultar_Tots.this.mWD_LOOP_Contactes).get("STC_Codi_Contacte"), 0)) {
 									perTrobat.setValeur(true);
-									// The server is contacted only when InternetConnecte() returns
-									// the value held in vWD_ResConnexion. Otherwise the user sees
-									// the connection message and nothing local changes.
-									if (GWDPAnnex_Mobile.vWD_ResConnexion.opEgal(WDAPINet.internetConnecte(), 0)) {
+									// The server is contacted only when InternetConnecte() is
+									// true. Otherwise the user sees the connection message and
+									// nothing local changes.
+									if (WDAPINet.internetConnecte().opEgal(true, 0)) {
 										WDAPIDivers.fenAttenteDebut("Eliminant contacte");
 										WDObjet oHttpRequete = new WDInstance(new WDHTTPRequete());
 										oHttpRequete.setProp(EWDPropriete.PROP_METHODE, 4);
@@ -1604,11 +1604,12 @@ public class GWDFWIN_Contactes_Consultar_Tots extends WDFenetre
 												& oWD_HTTPReponse.getProp(EWDPropriete.PROP_CONTENU).opDiff("")) {
 											resp.setValeur(oWD_HTTPReponse.getProp(EWDPropriete.PROP_CONTENU));
 											perSinro.setValeur(WDAPIVariant.jsonVersVariant(resp));
-											// These assignments change the current mod_aux record
-											// buffer only. The client synchronisation runs right
-											// after, and the list is then rebuilt from the stores.
+											// The matched mod_aux record is written back as sent.
+											// The client synchronisation runs right after, and the
+											// list is then rebuilt from the stores.
 											WDAPIHF.getFichierSansCasseNiAccent("fclient_contacte_mod_aux").getRubriqueSansCasseNiAccent("id_original").setValeur(0);
 											WDAPIHF.getFichierSansCasseNiAccent("fclient_contacte_mod_aux").getRubriqueSansCasseNiAccent("enviat").setValeur(true);
+											WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("fclient_contacte_mod_aux"));
 											GWDCPGlobalProcedures.fWD_sincronizarClientes();
 											GWDFWIN_Contactes_Consultar_Tots.this.fWD_mostrarTotsElsContactes();
 											WDAPIDialogue.info("Contacte eliminat amb \u00e9xit");
@@ -1636,7 +1637,7 @@ public class GWDFWIN_Contactes_Consultar_Tots extends WDFenetre
 							}
 						}
 						else if (tipus.opEgal("Sincronitzat", 0)) {
-							if (GWDPAnnex_Mobile.vWD_ResConnexion.opEgal(WDAPINet.internetConnecte(), 0)) {
+							if (WDAPINet.internetConnecte().opEgal(true, 0)) {
 								WDAPIDivers.fenAttenteDebut("Eliminant contacte");
 								WDObjet oHttpRequete = new WDInstance(new WDHTTPRequete());
 								oHttpRequete.setProp(EWDPropriete.PROP_METHODE, 4);

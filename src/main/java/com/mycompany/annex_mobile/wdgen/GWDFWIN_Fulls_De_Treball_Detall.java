@@ -1,20 +1,55 @@
 package com.mycompany.annex_mobile.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.parcours.IWDParcours;
+import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Detail of one work sheet, opened by WIN_Fulls_De_Treball with the sheet's id and
- * number. IW_Header reads both to open WIN_Afegir_Linies_Full_Treball (plan 2) and
- * WIN_Aparells (plan 4); the list reads "Menú lateral", "Finalitzat" or "OK" back.
+ * Detail of one work sheet, opened by WIN_Fulls_De_Treball with the sheet's id and number, in
+ * plans: the header (1), the lines (2), the employees (3) and the devices (4). IW_Header acts on
+ * the plan: on plan 1 it shows the options pane (IW_Opcions_Full, which moves between the plans
+ * and opens the documents, the images and the signature of the sheet), on plan 2 it opens
+ * WIN_Afegir_Linies_Full_Treball and on plan 4 WIN_Aparells. Finishing the sheet keeps the
+ * client's data and the work done in full_treball, pending (sincronitzat false) for the send of
+ * WIN_Menu_Fulls_Treball; the list reads "Finalitzat", "OK" or "Menú lateral" back.
  */
 public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 {
+	public GWDIWC mWD_IWC_Header;
+	public GWDIWC mWD_IWC_Ultima_Sincronitzacio;
+	public GWDSTC mWD_STC_Client;
+	public GWDSTC mWD_STC_Data;
+	public GWDSTC mWD_STC_Estat;
+	public GWDEDT mWD_EDT_Dades_Client;
+	public GWDEDT mWD_EDT_Treball_Realitzat;
+	public GWDBTN_Finalitzar mWD_BTN_Finalitzar;
+	public GWDLOOP mWD_LOOP_Linies;
+	public GWDLOOP mWD_LOOP_Empleats;
+	public GWDLOOP mWD_LOOP_Aparells;
+	public GWDSliding mWD_WIN_Fulls_De_Treball_Detall_LeftSliding;
+	public GWDSliding mWD_WIN_Fulls_De_Treball_Detall_RightSliding;
+
 	public WDObjet vWD_idFull = WDVarNonAllouee.ref;
 	public WDObjet vWD_numFull = WDVarNonAllouee.ref;
 
@@ -27,11 +62,136 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 		vWD_numFull = nbParam > 1 ? param[1] : null;
 		super.ajouterVariableGlobale("idFull", vWD_idFull = WDParametre.traiterParametre(vWD_idFull, 1, 8, 0));
 		super.ajouterVariableGlobale("numFull", vWD_numFull = WDParametre.traiterParametre(vWD_numFull, 2, 16, 0));
+		try {
+			mWD_IWC_Header.invoquerMethode("fWD_init", new WDChaineU("win_fulls_de_treball_detall"), new WDChaineU("Full ").opPlus(vWD_numFull));
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		}
+	}
+
+	/**
+	 * The lines of the sheet are downloaded (online), then the sheet is shown on plan 1.
+	 */
+	@Override
+	public void init()
+	{
+		super.init();
+		try {
+			GWDCPGlobalProcedures.fWD_sincronitzarFullTreballLiniesPerIDFull(vWD_idFull);
+			fWD_carregarDades();
+			fWD_canviarPla(1);
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		}
+	}
+
+	/**
+	 * A window opened from here that closes with "Menú lateral" closes this one too; any other
+	 * closing shows the sheet again (lines, devices, state).
+	 */
+	@Override
+	public void fermetureFenetreFille()
+	{
+		super.fermetureFenetreFille();
+		try {
+			for (WDFenetre filla : new WDFenetre[] {GWDPAnnex_Mobile.getInstance().mWD_WIN_Afegir_Linies_Full_Treball, GWDPAnnex_Mobile.getInstance().mWD_WIN_Aparells,
+					GWDPAnnex_Mobile.getInstance().mWD_WIN_Full_Treball_Documents, GWDPAnnex_Mobile.getInstance().mWD_WIN_Full_Treball_Imatges, GWDPAnnex_Mobile.getInstance().mWD_WIN_Signar_Full}) {
+				if (WDAPIFenetre.fenEtat(filla).opDiff(8) && filla.getProp(EWDPropriete.PROP_VALEURRENVOYEE).opEgal("Menú lateral", 0)) {
+					WDAPIFenetre.ferme(this, new WDChaineU("Menú lateral"));
+					return;
+				}
+			}
+			fWD_carregarDades();
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		}
+	}
+
+	/**
+	 * Shows a plan and the last synchronisation of what it shows (plans 1 to 3).
+	 */
+	public void fWD_canviarPla(int pla)
+	{
+		setProp(EWDPropriete.PROP_PLAN, pla);
+		if (pla <= 3) {
+			mWD_IWC_Ultima_Sincronitzacio.invoquerMethode("fWD_init", new WDChaineU("win_fulls_de_treball_detall_pla_" + pla));
+		}
+	}
+
+	/**
+	 * The sheet from the local files: its header, its lines (the pending ones after the sent
+	 * ones), its employees and the devices linked to it.
+	 */
+	public void fWD_carregarDades()
+	{
+		if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball"), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 524288L).getBoolean()) {
+			mWD_STC_Client.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("nom_client"));
+			mWD_STC_Data.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("data"));
+			mWD_STC_Estat.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("descripcio_estat"));
+			mWD_EDT_Dades_Client.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("dades_client"));
+			mWD_EDT_Treball_Realitzat.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("observacions_empleat"));
+		}
+		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Linies);
+		for (String fitxer : new String[] {"full_treball_lineas", "full_treball_lineas_aux"}) {
+			IWDParcours p = null;
+			try {
+				p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fitxer), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 1, true);
+				while (p.testParcours()) {
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Linies, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("concepte"),
+							WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("qtat"), WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("total")});
+				}
+			} finally {
+				if (p != null) {
+					p.finParcours();
+				}
+			}
+		}
+		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Empleats);
+		IWDParcours p = null;
+		try {
+			p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("full_treball_empleat"), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 1, true);
+			while (p.testParcours()) {
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Empleats, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("full_treball_empleat").getRubriqueSansCasseNiAccent("empleat")});
+			}
+		} finally {
+			if (p != null) {
+				p.finParcours();
+			}
+		}
+		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Aparells);
+		p = null;
+		try {
+			p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells"), WDAPIHF.getRubriqueSansCasseNiAccent("num_full"), vWD_numFull, 1, true);
+			while (p.testParcours()) {
+				WDObjet aparell = new WDChaineU();
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("faparells"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells_original"), WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells").getRubriqueSansCasseNiAccent("idfaparells"), 524288L).getBoolean()) {
+					aparell.setValeur(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("aparell").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("model")));
+				}
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Aparells, new WDObjet[] {aparell, WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells").getRubriqueSansCasseNiAccent("observacio")});
+			}
+		} finally {
+			if (p != null) {
+				p.finParcours();
+			}
+		}
 	}
 
 	@Override
 	protected void creerChamps()
 	{
+		mWD_IWC_Header = new GWDIWC("IWC_Header", "IW_Header");
+		mWD_IWC_Ultima_Sincronitzacio = new GWDIWC("IWC_Ultima_Sincronitzacio", "IW_Ultima_Sincronitzacio");
+		mWD_STC_Client = new GWDSTC("STC_Client");
+		mWD_STC_Data = new GWDSTC("STC_Data");
+		mWD_STC_Estat = new GWDSTC("STC_Estat");
+		mWD_EDT_Dades_Client = new GWDEDT("EDT_Dades_Client");
+		mWD_EDT_Treball_Realitzat = new GWDEDT("EDT_Treball_Realitzat");
+		mWD_BTN_Finalitzar = new GWDBTN_Finalitzar();
+		mWD_LOOP_Linies = new GWDLOOP("LOOP_Linies", 2, "ATT_CONCEPTE", "ATT_QTAT", "ATT_TOTAL");
+		mWD_LOOP_Empleats = new GWDLOOP("LOOP_Empleats", 3, "ATT_EMPLEAT");
+		mWD_LOOP_Aparells = new GWDLOOP("LOOP_Aparells", 4, "ATT_APARELL", "ATT_OBSERVACIO");
+		mWD_WIN_Fulls_De_Treball_Detall_LeftSliding = new GWDSliding("IW_Opcions_Full", 0);
+		mWD_WIN_Fulls_De_Treball_Detall_RightSliding = new GWDSliding("IW_Menu_Lateral", 1);
 	}
 
 	@Override
@@ -40,6 +200,32 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 		setNom("WIN_Fulls_De_Treball_Detall");
 		setType(1);
 		activerEcoute();
+		mWD_IWC_Header.initialiserObjet();
+		ajouter("IWC_Header", mWD_IWC_Header);
+		mWD_STC_Client.initialiserObjet();
+		ajouter("STC_Client", mWD_STC_Client);
+		mWD_STC_Data.initialiserObjet();
+		ajouter("STC_Data", mWD_STC_Data);
+		mWD_STC_Estat.initialiserObjet();
+		ajouter("STC_Estat", mWD_STC_Estat);
+		mWD_EDT_Dades_Client.initialiserObjet();
+		ajouter("EDT_Dades_Client", mWD_EDT_Dades_Client);
+		mWD_EDT_Treball_Realitzat.initialiserObjet();
+		ajouter("EDT_Treball_Realitzat", mWD_EDT_Treball_Realitzat);
+		mWD_BTN_Finalitzar.initialiserObjet();
+		ajouter("BTN_Finalitzar", mWD_BTN_Finalitzar);
+		mWD_LOOP_Linies.initialiserObjet();
+		ajouter("LOOP_Linies", mWD_LOOP_Linies);
+		mWD_LOOP_Empleats.initialiserObjet();
+		ajouter("LOOP_Empleats", mWD_LOOP_Empleats);
+		mWD_LOOP_Aparells.initialiserObjet();
+		ajouter("LOOP_Aparells", mWD_LOOP_Aparells);
+		mWD_IWC_Ultima_Sincronitzacio.initialiserObjet();
+		ajouter("IWC_Ultima_Sincronitzacio", mWD_IWC_Ultima_Sincronitzacio);
+		mWD_WIN_Fulls_De_Treball_Detall_LeftSliding.initialiserObjet();
+		ajouterSlidingMenu(mWD_WIN_Fulls_De_Treball_Detall_LeftSliding, 0);
+		mWD_WIN_Fulls_De_Treball_Detall_RightSliding.initialiserObjet();
+		ajouterSlidingMenu(mWD_WIN_Fulls_De_Treball_Detall_RightSliding, 0);
 		terminerInitialisation();
 	}
 
@@ -61,6 +247,197 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 		protected WDFenetre getFenetre()
 		{
 			return GWDPAnnex_Mobile.getInstance().mWD_WIN_Fulls_De_Treball_Detall;
+		}
+	}
+
+	/**
+	 * An internal window control: the header or the last synchronisation.
+	 */
+	class GWDIWC extends WDChampFenetreInterne
+	{
+		final String m_sNom;
+		final String m_sFenetreInterne;
+
+		GWDIWC(String nom, String fenetreInterne)
+		{
+			m_sNom = nom;
+			m_sFenetreInterne = fenetreInterne;
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Fulls_De_Treball_Detall.this.getWDFenetreThis());
+			setNom(m_sNom);
+			setType(31);
+			setFenetreInterne(m_sFenetreInterne);
+			activerEcoute();
+			terminerInitialisation();
+		}
+	}
+
+	/**
+	 * A label of the header plan.
+	 */
+	class GWDSTC extends WDLibelle
+	{
+		final String m_sNom;
+
+		GWDSTC(String nom)
+		{
+			m_sNom = nom;
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Fulls_De_Treball_Detall.this.getWDFenetreThis());
+			setNom(m_sNom);
+			setType(3);
+			setPlan(1);
+			activerEcoute();
+			terminerInitialisation();
+		}
+	}
+
+	/**
+	 * An edit field of the header plan: the client's data or the work done, which finishing the
+	 * sheet keeps.
+	 */
+	class GWDEDT extends WDChampSaisieSimple
+	{
+		final String m_sNom;
+
+		GWDEDT(String nom)
+		{
+			m_sNom = nom;
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Fulls_De_Treball_Detall.this.getWDFenetreThis());
+			setNom(m_sNom);
+			setType(20001);
+			setPlan(1);
+			activerEcoute();
+			terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Finishes the sheet: the client's data and the work done go to full_treball, pending until
+	 * WIN_Menu_Fulls_Treball sends it (FinalitzarFullTreball).
+	 */
+	class GWDBTN_Finalitzar extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Fulls_De_Treball_Detall.this.getWDFenetreThis());
+			setNom("BTN_Finalitzar");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("Finalitzar full", "Finalizar hoja"));
+			setPlan(1);
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try {
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball"), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 524288L).getBoolean()) {
+					WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("dades_client").setValeur(mWD_EDT_Dades_Client);
+					WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("observacions_empleat").setValeur(mWD_EDT_Treball_Realitzat);
+					WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("sincronitzat").setValeur(false);
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("full_treball"));
+				}
+				WDAPIFenetre.ferme(GWDFWIN_Fulls_De_Treball_Detall.this, new WDChaineU("Finalitzat"));
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		}
+	}
+
+	/**
+	 * A looper of one plan, one attribute a column, in the value order given.
+	 */
+	class GWDLOOP extends WDZoneRepetee
+	{
+		final String m_sNom;
+		final int m_nPla;
+		final String[] m_tabAttributs;
+
+		GWDLOOP(String nom, int pla, String... attributs)
+		{
+			m_sNom = nom;
+			m_nPla = pla;
+			m_tabAttributs = attributs;
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Fulls_De_Treball_Detall.this.getWDFenetreThis());
+			setNom(m_sNom);
+			setType(30);
+			setPlan(m_nPla);
+			activerEcoute();
+			initialiserSousObjets();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void initialiserSousObjets()
+		{
+			super.initialiserSousObjets();
+			for (String nom : m_tabAttributs) {
+				WDAttributZR attribut = new WDAttributZR();
+				attribut.initialiserObjet();
+				attribut.setNom(nom);
+				attribut.setProprieteAssocie(EWDPropriete.PROP_UNDEF);
+				attribut.terminerInitialisation();
+				ajouterAttributZR(attribut);
+			}
+			creerAttributAuto();
+		}
+	}
+
+	/**
+	 * The side panes: the sheet's options on the left, the side menu on the right.
+	 */
+	class GWDSliding extends WDSlidingMenu
+	{
+		final String m_sFenetreInterne;
+		final int m_nCote;
+
+		GWDSliding(String fenetreInterne, int cote)
+		{
+			m_sFenetreInterne = fenetreInterne;
+			m_nCote = cote;
+		}
+
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Fulls_De_Treball_Detall.this.getWDFenetreThis());
+			setFenetreInterne(m_sFenetreInterne);
+			setParamSlidingMenu(0, m_nCote == 1, m_nCote);
+			terminerInitialisation();
 		}
 	}
 }

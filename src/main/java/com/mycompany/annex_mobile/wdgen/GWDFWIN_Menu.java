@@ -210,6 +210,8 @@ public class GWDFWIN_Menu extends WDFenetre {
 				if (GWDPAnnex_Mobile.getInstance().vWD_InclouFullsDeTreball.getBoolean()) {
 					GWDCPGlobalProcedures.fWD_sincronitzarFullTreballAparellsPerCodiClient();
 				}
+				// The files of the user before are gone: from now on the downloads keep what is pending
+				GWDPAnnex_Mobile.vWD_PROJECTE_BorrarDades.setValeur(false);
 				fWD_mostrarModuls();
 			}
 			catch (WDErreurNonFatale | WDException e)

@@ -2375,7 +2375,7 @@ public class GWDFWIN_Menu_Comandes extends WDFenetre {
 				source_donnees.initSource("ComandesGuardades","",false);
 				// The column alias RecordCount is the name read back at 2214 and 2216. Renaming it
 				// in the SQL means changing those reads too.
-				requete_sql.setValeur("SELECT \r\nCOUNT(*) AS RecordCount,\r\nCOMANDA_AUX.COMANDAID AS COMANDAID,    \r\nCOMANDA_AUX.ENVIAT AS ENVIAT,        \r\nCOMANDA_AUX.CODI_CLIENT AS CODI_CLIENT,    \r\nCOMANDA_AUX.DATA AS DATA,    \r\nCOMANDA_AUX.NUM_COMANDA AS NUM_COMANDA,    \r\nCOMANDA_AUX.TOTAL_FACTURA AS TOTAL,    \r\nFCLIENT.CODI_CLIENT AS CODI_CLIENT_FC,\r\nFCLIENT.NOM AS NOM_CLIENT\r\nFROM \r\nCOMANDA_AUX\r\nLEFT OUTER JOIN\r\nFCLIENT ON FCLIENT.CODI_CLIENT = COMANDA_AUX.CODI_CLIENT\r\nWHERE \r\nCOMANDA_AUX.GUARDAT = 1\r\nAND COMANDA_AUX.CODI_CLIENT <> ''\r\nGROUP BY\r\nCOMANDA_AUX.COMANDAID,\r\nCOMANDA_AUX.ENVIAT,\r\nCOMANDA_AUX.CODI_CLIENT,\r\nCOMANDA_AUX.DATA,\r\nCOMANDA_AUX.NUM_COMANDA,\r\nCOMANDA_AUX.TOTAL_FACTURA,\r\nFCLIENT.CODI_CLIENT,\r\nFCLIENT.NOM;\r\n");
+				requete_sql.setValeur("SELECT \r\nCOUNT(*) AS RecordCount\r\nFROM \r\nCOMANDA_AUX\r\nLEFT OUTER JOIN\r\nFCLIENT ON FCLIENT.CODI_CLIENT = COMANDA_AUX.CODI_CLIENT\r\nWHERE \r\nCOMANDA_AUX.GUARDAT = 1\r\nAND COMANDA_AUX.CODI_CLIENT <> '';\r\n");
 				WDObjet succes = WDAPIHF.hExecuteRequeteSQL(source_donnees,new WDEntier4(0),requete_sql);
 				// If the SQL fails, the badge keeps its previous value and visibility, because
 				// neither branch below runs.

@@ -258,15 +258,14 @@ public class GWDFWIN_Menu_Contactes extends fr.pcsoft.wdjava.ui.champs.fenetre.W
 				}
 		}
 		/**
-		 * Sync runs only when vWD_ResConnexion equals the result of internetConnecte(). Otherwise
-		 * the user gets a message and nothing is sent.
+		 * Sync runs only when internetConnecte() is true. Otherwise the user gets a message and
+		 * nothing is sent.
 		 */
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
 			try {
-				if (GWDPAnnex_Mobile.getInstance().vWD_ResConnexion.opEgal(
-					fr.pcsoft.wdjava.api.WDAPINet.internetConnecte(), 0)) {
+				if (fr.pcsoft.wdjava.api.WDAPINet.internetConnecte().opEgal(true, 0)) {
 					// The wait window is opened before the sync and closed after the recount, so
 					// it covers both steps.
 					fr.pcsoft.wdjava.api.WDAPIDivers.fenAttenteDebut("Sincronitzant Contactes Pendents");

@@ -1345,6 +1345,7 @@ public class GWDFWIN_Menu_Fulls_Treball extends WDFenetre
 								var_itParcours  = WDParcoursFichier.pourTout(var_aparellsPendents, null, true);
 								while (var_itParcours.testParcours())
 								{
+									WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("faparells"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells"), var_aparellsPendents.get("IDFAPARELLS"), 524288L);
 									// This flag records whether a faparells_aux entry existed for
 									// the record. It decides the merge step after a successful
 									// response.
@@ -1379,8 +1380,8 @@ public class GWDFWIN_Menu_Fulls_Treball extends WDFenetre
 									else
 									{
 										// Without an aux entry the device goes to CrearAparell,
-										// and the body fields come from the current faparells file
-										// buffer.
+										// and the body fields come from the pending device's
+										// faparells record, read at the start of the pass.
 										var_aparellsJSON.setProp(EWDPropriete.PROP_URL, GWDPAnnex_Mobile.getInstance().vWD_PROJECTE_WebserviceURL.opPlus("V6").opPlus("/CrearAparell"));
 										var_aparellsVariantJSON.get("CODI_CLIENT").setValeur(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("codi_client"));
 										var_aparellsVariantJSON.get("REFERENCIA").setValeur(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("referencia"));
@@ -1407,9 +1408,9 @@ public class GWDFWIN_Menu_Fulls_Treball extends WDFenetre
 										// table.
 										if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("faparells"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells"), var_aparellsPendents.get("IDFAPARELLS"), 524288L).getBoolean() ) {
 											WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("sincronitzat").setValeur(true);
-											// After this write the device's idfaparells holds the
-											// server's idAparell, not the previous local value.
-											WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("idfaparells").setValeur(var_respostaAparellsJSONVariant.get("idAparell"));
+											// The server's idAparell is kept as the device's
+											// original id.
+											WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("idfaparells_original").setValeur(var_respostaAparellsJSONVariant.get("idAparell"));
 											WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("faparells"));
 											// When an aux entry was used, its values are copied
 											// into faparells and saved with a second hModifie.

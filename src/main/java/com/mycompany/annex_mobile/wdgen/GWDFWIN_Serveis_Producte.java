@@ -1,16 +1,26 @@
 package com.mycompany.annex_mobile.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIMath;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
@@ -22,7 +32,9 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * Product choice for the draft delivery note: the window fWD_carregarServeisProductes and
- * fWD_guardarDadesLinia work on (search text, filter, client, page offset, product list).
+ * fWD_guardarDadesLinia work on (search text, filter, client, page offset, product list). A
+ * quantity typed in a row keeps the product in arrServeis; BTN_Acceptar writes each kept product
+ * as a line of the draft (gAlbaranAuxID) and closes with "OK".
  */
 public class GWDFWIN_Serveis_Producte extends WDFenetre {
 	// Client whose prices, discounts and products are shown.
@@ -33,6 +45,7 @@ public class GWDFWIN_Serveis_Producte extends WDFenetre {
 	public GWDCBOX_Productes_Client mWD_CBOX_Productes_Client;
 	public WDGroupe mWD_GR_Preu_Total;
 	public GWDLOOP_Serveis mWD_LOOP_Serveis;
+	public GWDBTN_Acceptar mWD_BTN_Acceptar;
 	@Override
 	public void declarerGlobale(WDObjet[] param)	{
 		super.declarerGlobale(param,1,1);
@@ -48,6 +61,7 @@ public class GWDFWIN_Serveis_Producte extends WDFenetre {
 		mWD_CBOX_Productes_Client = new GWDCBOX_Productes_Client();
 		mWD_GR_Preu_Total = new WDGroupe();
 		mWD_LOOP_Serveis = new GWDLOOP_Serveis();
+		mWD_BTN_Acceptar = new GWDBTN_Acceptar();
 	}
 	@Override
 	public void initialiserObjet()	{
@@ -64,7 +78,86 @@ public class GWDFWIN_Serveis_Producte extends WDFenetre {
 		super.ajouter("GR_Preu_Total", mWD_GR_Preu_Total);
 		mWD_LOOP_Serveis.initialiserObjet();
 		super.ajouter("LOOP_Serveis", mWD_LOOP_Serveis);
+		mWD_BTN_Acceptar.initialiserObjet();
+		super.ajouter("BTN_Acceptar", mWD_BTN_Acceptar);
 		super.terminerInitialisation();
+	}
+	/**
+	 * No product is chosen yet; the first page of products.
+	 */
+	@Override
+	public void init()	{
+		super.init();
+		try	{
+			WDAPITableau.tableauSupprimeTout(GWDPAnnex_Mobile.vWD_arrServeis);
+			GWDCPGlobalProcedures.fWD_carregarServeisProductes(this);
+		}	catch(WDErreurNonFatale | WDException e)	{
+			e.catch_GEN();
+		}
+	}
+	/**
+	 * Each chosen product (arrServeis) becomes a line of the draft after its last one, with the
+	 * client's price (fWD_obtenirPreu), the row's discount and total, and the tax and taxed price
+	 * worked out as WIN_Modificar_Linia does.
+	 */
+	public void fWD_crearLinies()	{
+		initExecProcLocale("CrearLinies");
+		try	{
+			WDObjet vWD_Ordre = new WDEntier4();
+			WDAPIHF.getRequeteSansCasseNiAccent("qry_albarans_linies_axu_maxordre").get("ParamIDALBARA").setValeur(GWDPAnnex_Mobile.vWD_gAlbaranAuxID);
+			WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_albarans_linies_axu_maxordre"));
+			if (WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("qry_albarans_linies_axu_maxordre")).opSupEgal(1)) {
+				vWD_Ordre.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_albarans_linies_axu_maxordre").get("maximum_ORDRE"));
+			}
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fempresa"), WDAPIHF.getRubriqueSansCasseNiAccent("fempresaid"), GWDPAnnex_Mobile.vWD_gnIdEmpresa, 524288L);
+			for (int i = 1; i <= WDAPITableau.tableauOccurrence(GWDPAnnex_Mobile.vWD_arrServeis).getInt(); i++) {
+				GWDCSTServei vWD_Servei = GWDPAnnex_Mobile.vWD_arrServeis.get(i).checkType(GWDCSTServei.class);
+				vWD_Ordre.opInc();
+				WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fserveis"), WDAPIHF.getRubriqueSansCasseNiAccent("codi"), vWD_Servei.mWD_sCodiServei, 524288L);
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux"));
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("idalbara").setValeur(GWDPAnnex_Mobile.vWD_gAlbaranAuxID);
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("ordre").setValeur(vWD_Ordre);
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("codi_servei").setValeur(vWD_Servei.mWD_sCodiServei);
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("descripcio").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("descripcio"));
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("concepte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("descripcio"));
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("referencialinea").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("referencia"));
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("subcompte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("codi_comptable"));
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("unitat").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("unitat"));
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("qtat").setValeur(WDAPIChaine.val(WDAPIChaine.remplace(vWD_Servei.mWD_sCantidad, new WDChaineU(","), new WDChaineU("."))));
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("qtat_caixa").setValeur(vWD_Servei.mWD_nCaixas);
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("unitats_per_caixa").setValeur(vWD_Servei.mWD_nUnitatsPerCaixa);
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("preu_unit").setValeur(GWDCPGlobalProcedures.fWD_obtenirPreu(vWD_codiClient, vWD_Servei.mWD_sCodiServei, WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("pvp")));
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("dte").setValeur(vWD_Servei.mWD_xDescompte);
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("total").setValeur(vWD_Servei.mWD_Total);
+				// Tax: the series' default, then the product's, then the default delivery-note type's
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fseries"), WDAPIHF.getRubriqueSansCasseNiAccent("codi_serie"), GWDPAnnex_Mobile.vWD_gCodiSerie, 524288L).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("fseries").getRubriqueSansCasseNiAccent("codi_igi_def").opDiff("")) {
+					WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("codi_impost").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fseries").getRubriqueSansCasseNiAccent("codi_igi_def"));
+				}
+				if (WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("codi_impost").opDiff("")) {
+					WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("codi_impost").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("codi_impost"));
+				}
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ftipus_albara"), WDAPIHF.getRubriqueSansCasseNiAccent("codi_tipus_albara"), WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("tipus_albara_defecte"), 524288L).getBoolean() && WDAPIHF.getFichierSansCasseNiAccent("ftipus_albara").getRubriqueSansCasseNiAccent("codi_impost").opDiff("")) {
+					WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("codi_impost").setValeur(WDAPIHF.getFichierSansCasseNiAccent("ftipus_albara").getRubriqueSansCasseNiAccent("codi_impost"));
+				}
+				// Unit price: undiscounted when the discount goes on the line total, else discounted
+				if (WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("aplicar_dte_linea_total").opEgal(true, 0)) {
+					WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("pvp").setValeur(WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("preu_unit"));
+				} else {
+					WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("pvp").setValeur(WDAPIMath.arrondi(WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("preu_unit").opMult(new WDEntier4(1).opMoins(WDAPIMath.arrondi(vWD_Servei.mWD_xDescompte, 2))), GWDPAnnex_Mobile.vWD_Decimals.getInt()));
+				}
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fimpost"), WDAPIHF.getRubriqueSansCasseNiAccent("codi"), WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("codi_impost"), 524288L).getBoolean()) {
+					WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("pvp_impost_final").setValeur(WDAPIMath.arrondi(WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("pvp").opPlus(WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("pvp").opMult(WDAPIHF.getFichierSansCasseNiAccent("fimpost").getRubriqueSansCasseNiAccent("impost"))), GWDPAnnex_Mobile.vWD_Decimals.getInt()));
+				} else {
+					WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("pvp_impost_final").setValeur(WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("pvp"));
+				}
+				WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("total_impost").setValeur(WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("pvp_impost_final").opMult(WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux").getRubriqueSansCasseNiAccent("qtat")));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas_aux"));
+			}
+		}	catch(WDErreurNonFatale | WDException e)	{
+			e.catch_GEN();
+		}	finally	{
+			finExecProcLocale();
+		}
 	}
 	@Override
 	public void activerEcoute()	{
@@ -96,6 +189,21 @@ public class GWDFWIN_Serveis_Producte extends WDFenetre {
 		}
 		@Override
 		public void activerEcoute()	{
+			super.activerEcouteurModification();
+		}
+		/**
+		 * Searches again from the first product.
+		 */
+		@Override
+		public void modification()	{
+			super.modification();
+			try	{
+				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Serveis);
+				vWD_IndexPrimerElementAfegir.setValeur(0);
+				GWDCPGlobalProcedures.fWD_carregarServeisProductes(GWDFWIN_Serveis_Producte.this);
+			}	catch(WDErreurNonFatale | WDException e)	{
+				e.catch_GEN();
+			}
 		}
 	}
 	// What the search text filters on: its Value is compared with DESC, REF and FAM.
@@ -263,6 +371,21 @@ public class GWDFWIN_Serveis_Producte extends WDFenetre {
 		@Override
 		public void activerEcoute()	{
 		}
+		/**
+		 * Scrolled to the end: the next page of products (ten a page, the query's LIMIT) below the
+		 * ones shown.
+		 */
+		@Override
+		public WDObjet chargementElementSupp()	{
+			super.chargementElementSupp();
+			try	{
+				vWD_IndexPrimerElementAfegir.opPlusEgal(10);
+				GWDCPGlobalProcedures.fWD_carregarServeisProductes(GWDFWIN_Serveis_Producte.this);
+			}	catch(WDErreurNonFatale | WDException e)	{
+				e.catch_GEN();
+			}
+			return new WDVoid("chargementElementSupp");
+		}
 		class GWDEDT_CodiServei extends WDChampSaisieSimple	{
 			@Override
 			public void initialiserObjet()	{
@@ -289,6 +412,20 @@ public class GWDFWIN_Serveis_Producte extends WDFenetre {
 			}
 			@Override
 			public void activerEcoute()	{
+				super.activerEcouteurModification();
+			}
+			/**
+			 * Keeps the row's product, quantity, discount and total in arrServeis (an empty quantity
+			 * drops it).
+			 */
+			@Override
+			public void modification()	{
+				super.modification();
+				try	{
+					GWDCPGlobalProcedures.fWD_guardarDadesLinia(GWDFWIN_Serveis_Producte.this, WDAPIZoneRepetee.zoneRepeteeSelect(mWD_LOOP_Serveis));
+				}	catch(WDErreurNonFatale | WDException e)	{
+					e.catch_GEN();
+				}
 			}
 		}
 		class GWDSTC_Preu_Unitari_Valor extends WDLibelle	{
@@ -459,6 +596,32 @@ public class GWDFWIN_Serveis_Producte extends WDFenetre {
 				super.setChampAssocie(mWD_EDT_UC);
 				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				super.terminerInitialisation();
+			}
+		}
+	}
+	class GWDBTN_Acceptar extends WDBouton	{
+		@Override
+		public void initialiserObjet()	{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_Serveis_Producte.this.getWDFenetreThis());
+			super.setNom("BTN_Acceptar");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Acceptar","Acceptar"));
+			this.activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute()	{
+			super.activerEcouteurClic();
+		}
+		@Override
+		public void clicSurBoutonGauche()	{
+			super.clicSurBoutonGauche();
+			try	{
+				fWD_crearLinies();
+				WDAPIFenetre.ferme(GWDFWIN_Serveis_Producte.this, new WDChaineU("OK"));
+			}	catch(WDErreurNonFatale | WDException e)	{
+				e.catch_GEN();
 			}
 		}
 	}

@@ -1,16 +1,24 @@
 package com.mycompany.annex_mobile.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPITableau;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDBoutonRadio;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDSelecteur;
@@ -23,6 +31,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /**
  * Product choice for the draft order: the window fWD_carregarServeisProductes and
  * fWD_guardarDadesLinia work on while WIN_Nova_Comanda is open (rows with notes, gifts and sales).
+ * A row's quantity, discount or notes typed keeps it in arrServeis; BTN_Acceptar makes each of
+ * them a line of the draft (comanda_lineas_aux of gComandaAuxID) and closes with "OK".
  */
 public class GWDFWIN_Serveis_Producte_Comandes extends WDFenetre {
 	// Client whose prices, discounts, gifts and sales are shown.
@@ -34,6 +44,7 @@ public class GWDFWIN_Serveis_Producte_Comandes extends WDFenetre {
 	public WDGroupe mWD_GR_Preu_Total;
 	public WDGroupe mWD_GR_Regals;
 	public GWDLOOP_Serveis mWD_LOOP_Serveis;
+	public GWDBTN_Acceptar mWD_BTN_Acceptar;
 	@Override
 	public void declarerGlobale(WDObjet[] param)	{
 		super.declarerGlobale(param,1,1);
@@ -50,6 +61,7 @@ public class GWDFWIN_Serveis_Producte_Comandes extends WDFenetre {
 		mWD_GR_Preu_Total = new WDGroupe();
 		mWD_GR_Regals = new WDGroupe();
 		mWD_LOOP_Serveis = new GWDLOOP_Serveis();
+		mWD_BTN_Acceptar = new GWDBTN_Acceptar();
 	}
 	@Override
 	public void initialiserObjet()	{
@@ -68,7 +80,31 @@ public class GWDFWIN_Serveis_Producte_Comandes extends WDFenetre {
 		super.ajouter("GR_Regals", mWD_GR_Regals);
 		mWD_LOOP_Serveis.initialiserObjet();
 		super.ajouter("LOOP_Serveis", mWD_LOOP_Serveis);
+		mWD_BTN_Acceptar.initialiserObjet();
+		super.ajouter("BTN_Acceptar", mWD_BTN_Acceptar);
 		super.terminerInitialisation();
+	}
+	@Override
+	public void init()	{
+		super.init();
+		try	{
+			GWDCPGlobalProcedures.fWD_carregarServeisProductes(this);
+		}	catch(WDErreurNonFatale | WDException e)	{
+			e.catch_GEN();
+		}
+	}
+	/**
+	 * The row being typed in (quantity, discount, notes, boxes) kept in arrServeis.
+	 */
+	public void fWD_guardarLinia()	{
+		initExecProcLocale("GuardarLinia");
+		try	{
+			GWDCPGlobalProcedures.fWD_guardarDadesLinia(this, mWD_LOOP_Serveis);
+		}	catch(WDErreurNonFatale | WDException e)	{
+			e.catch_GEN();
+		}	finally	{
+			finExecProcLocale();
+		}
 	}
 	@Override
 	public void activerEcoute()	{
@@ -100,6 +136,17 @@ public class GWDFWIN_Serveis_Producte_Comandes extends WDFenetre {
 		}
 		@Override
 		public void activerEcoute()	{
+		}
+		// The list again for the text typed.
+		@Override
+		public void sortieChamp()	{
+			super.sortieChamp();
+			try	{
+				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Serveis);
+				GWDCPGlobalProcedures.fWD_carregarServeisProductes(GWDFWIN_Serveis_Producte_Comandes.this);
+			}	catch(WDErreurNonFatale | WDException e)	{
+				e.catch_GEN();
+			}
 		}
 	}
 	// What the search text filters on: its Value is compared with DESC, REF and FAM.
@@ -322,6 +369,11 @@ public class GWDFWIN_Serveis_Producte_Comandes extends WDFenetre {
 			@Override
 			public void activerEcoute()	{
 			}
+			@Override
+			public void sortieChamp()	{
+				super.sortieChamp();
+				fWD_guardarLinia();
+			}
 		}
 		class GWDEDT_Observacions extends WDChampSaisieSimple	{
 			@Override
@@ -335,6 +387,11 @@ public class GWDFWIN_Serveis_Producte_Comandes extends WDFenetre {
 			}
 			@Override
 			public void activerEcoute()	{
+			}
+			@Override
+			public void sortieChamp()	{
+				super.sortieChamp();
+				fWD_guardarLinia();
 			}
 		}
 		class GWDSTC_Preu_Unitari_Valor extends WDLibelle	{
@@ -364,6 +421,11 @@ public class GWDFWIN_Serveis_Producte_Comandes extends WDFenetre {
 			}
 			@Override
 			public void activerEcoute()	{
+			}
+			@Override
+			public void sortieChamp()	{
+				super.sortieChamp();
+				fWD_guardarLinia();
 			}
 		}
 		class GWDEDT_Total_Linia_Valor extends WDChampSaisieSimple	{
@@ -395,6 +457,11 @@ public class GWDFWIN_Serveis_Producte_Comandes extends WDFenetre {
 			@Override
 			public void activerEcoute()	{
 			}
+			@Override
+			public void sortieChamp()	{
+				super.sortieChamp();
+				fWD_guardarLinia();
+			}
 		}
 		class GWDEDT_UC extends WDChampSaisieSimple	{
 			@Override
@@ -409,6 +476,11 @@ public class GWDFWIN_Serveis_Producte_Comandes extends WDFenetre {
 			}
 			@Override
 			public void activerEcoute()	{
+			}
+			@Override
+			public void sortieChamp()	{
+				super.sortieChamp();
+				fWD_guardarLinia();
 			}
 		}
 		class GWDATT_DESCRIPCIO extends WDAttributZR	{
@@ -560,6 +632,59 @@ public class GWDFWIN_Serveis_Producte_Comandes extends WDFenetre {
 				super.setChampAssocie(mWD_EDT_UC);
 				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				super.terminerInitialisation();
+			}
+		}
+	}
+	// The products kept in arrServeis become lines of the draft order, numbered after its last one.
+	class GWDBTN_Acceptar extends WDBouton	{
+		@Override
+		public void initialiserObjet()	{
+			super.initialiserObjet();
+			super.setFenetre(GWDFWIN_Serveis_Producte_Comandes.this.getWDFenetreThis());
+			super.setNom("BTN_Acceptar");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Acceptar","Acceptar"));
+			this.activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute()	{
+			super.activerEcouteurClic();
+		}
+		@Override
+		public void clicSurBoutonGauche()	{
+			super.clicSurBoutonGauche();
+			try	{
+				WDObjet vWD_ordre = new WDEntier4();
+				WDAPIHF.getRequeteSansCasseNiAccent("qry_comanda_linies_aux_max_ordre").get("ParamCOMANDAID").setValeur(GWDPAnnex_Mobile.vWD_gComandaAuxID);
+				if (WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_comanda_linies_aux_max_ordre")).getBoolean() && WDAPIHF.hNbEnr(WDAPIHF.getRequeteSansCasseNiAccent("qry_comanda_linies_aux_max_ordre")).opSup(0)) {
+					vWD_ordre.setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_comanda_linies_aux_max_ordre").get("maximum_ORDRE"));
+				}
+				WDObjet vWD_i = new WDEntier4();
+				for (vWD_i.setValeur(1); vWD_i.opInfEgal(WDAPITableau.tableauOccurrence(GWDPAnnex_Mobile.vWD_arrServeis)); vWD_i.opInc()) {
+					GWDCSTServei vWD_servei = GWDPAnnex_Mobile.vWD_arrServeis.get(vWD_i).checkType(GWDCSTServei.class);
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fserveis"), WDAPIHF.getRubriqueSansCasseNiAccent("codi"), vWD_servei.mWD_sCodiServei, 524288L);
+					vWD_ordre.opInc();
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux"));
+					WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux").getRubriqueSansCasseNiAccent("comandaid").setValeur(GWDPAnnex_Mobile.vWD_gComandaAuxID);
+					WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux").getRubriqueSansCasseNiAccent("ordre").setValeur(vWD_ordre);
+					WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux").getRubriqueSansCasseNiAccent("codi_servei").setValeur(vWD_servei.mWD_sCodiServei);
+					WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux").getRubriqueSansCasseNiAccent("concepte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("descripcio"));
+					WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux").getRubriqueSansCasseNiAccent("referencialinea").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("referencia"));
+					WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux").getRubriqueSansCasseNiAccent("codi_impost").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("codi_impost"));
+					WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux").getRubriqueSansCasseNiAccent("preu_venda").setValeur(GWDCPGlobalProcedures.fWD_obtenirPreu(vWD_codiClient, vWD_servei.mWD_sCodiServei, WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("pvp")));
+					WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux").getRubriqueSansCasseNiAccent("qtat").setValeur(WDAPIChaine.val(WDAPIChaine.remplace(vWD_servei.mWD_sCantidad, new WDChaineU(","), new WDChaineU("."))));
+					WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux").getRubriqueSansCasseNiAccent("dte_perc").setValeur(vWD_servei.mWD_xDescompte);
+					WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux").getRubriqueSansCasseNiAccent("total").setValeur(vWD_servei.mWD_Total);
+					WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux").getRubriqueSansCasseNiAccent("observacions").setValeur(vWD_servei.mWD_sObservacions);
+					WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux").getRubriqueSansCasseNiAccent("qtat_caixa").setValeur(vWD_servei.mWD_nCaixas);
+					WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux").getRubriqueSansCasseNiAccent("unitats_per_caixa").setValeur(vWD_servei.mWD_nUnitatsPerCaixa);
+					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux"));
+				}
+				WDAPITableau.tableauSupprimeTout(GWDPAnnex_Mobile.vWD_arrServeis);
+				WDAPIFenetre.ferme(GWDFWIN_Serveis_Producte_Comandes.this, new WDChaineU("OK"));
+			}	catch(WDErreurNonFatale | WDException e)	{
+				e.catch_GEN();
 			}
 		}
 	}

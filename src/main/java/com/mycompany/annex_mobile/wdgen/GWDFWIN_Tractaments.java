@@ -1,28 +1,37 @@
 package com.mycompany.annex_mobile.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.jauge.WDJauge;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Treatments of a patient. IW_Header (option 1, plan 3) asks SincronitzarAgendaClient for
- * the visits of CodiClient and idTractament and fills LOOP_Agenda with six values a row
- * (date, start, end, category, therapist, colour), showing PROGBAR_CircularNative
- * meanwhile. Nothing in the first commit opens it.
+ * Treatment of a patient, opened by WIN_LlistatTractaments with the patient's code and the
+ * treatment's server id. IW_Header (window "win_tractaments"; option 1, plan 3) asks
+ * SincronitzarAgendaClient for the visits of CodiClient and idTractament and fills LOOP_Agenda
+ * with six values a row (date, start, end, category, therapist, colour), showing
+ * PROGBAR_CircularNative meanwhile. BTN_Gestio_Documental opens the patient's documents.
  */
 public class GWDFWIN_Tractaments extends WDFenetre
 {
+	public GWDIWC_Header mWD_IWC_Header;
 	public GWDLOOP_Agenda mWD_LOOP_Agenda;
 	public GWDPROGBAR_CircularNative mWD_PROGBAR_CircularNative;
+	public GWDBTN_Gestio_Documental mWD_BTN_Gestio_Documental;
 
 	public WDObjet vWD_CodiClient = WDVarNonAllouee.ref;
 	public WDObjet vWD_idTractament = WDVarNonAllouee.ref;
@@ -30,16 +39,29 @@ public class GWDFWIN_Tractaments extends WDFenetre
 	@Override
 	public void declarerGlobale(WDObjet[] param)
 	{
-		super.declarerGlobale(param, 0, 0);
-		super.ajouterVariableGlobale("CodiClient", vWD_CodiClient = new WDChaineU());
-		super.ajouterVariableGlobale("idTractament", vWD_idTractament = new WDEntier8());
+		super.declarerGlobale(param, 2, 2);
+		int nbParam = param == null ? 0 : param.length;
+		vWD_CodiClient = nbParam > 0 ? param[0] : null;
+		vWD_idTractament = nbParam > 1 ? param[1] : null;
+		super.ajouterVariableGlobale("CodiClient", vWD_CodiClient = WDParametre.traiterParametre(vWD_CodiClient, 1, 16, 0));
+		super.ajouterVariableGlobale("idTractament", vWD_idTractament = WDParametre.traiterParametre(vWD_idTractament, 2, 9, 0));
+		try
+		{
+			mWD_IWC_Header.invoquerMethode("fWD_init", new WDChaineU("win_tractaments"), new WDChaineU("Tractaments"));
+		}
+		catch (WDErreurNonFatale | WDException e)
+		{
+			e.catch_GEN();
+		}
 	}
 
 	@Override
 	protected void creerChamps()
 	{
+		mWD_IWC_Header = new GWDIWC_Header();
 		mWD_LOOP_Agenda = new GWDLOOP_Agenda();
 		mWD_PROGBAR_CircularNative = new GWDPROGBAR_CircularNative();
+		mWD_BTN_Gestio_Documental = new GWDBTN_Gestio_Documental();
 	}
 
 	@Override
@@ -48,10 +70,14 @@ public class GWDFWIN_Tractaments extends WDFenetre
 		setNom("WIN_Tractaments");
 		setType(1);
 		activerEcoute();
+		mWD_IWC_Header.initialiserObjet();
+		ajouter("IWC_Header", mWD_IWC_Header);
 		mWD_LOOP_Agenda.initialiserObjet();
 		ajouter("LOOP_Agenda", mWD_LOOP_Agenda);
 		mWD_PROGBAR_CircularNative.initialiserObjet();
 		ajouter("PROGBAR_CircularNative", mWD_PROGBAR_CircularNative);
+		mWD_BTN_Gestio_Documental.initialiserObjet();
+		ajouter("BTN_Gestio_Documental", mWD_BTN_Gestio_Documental);
 		terminerInitialisation();
 	}
 
@@ -73,6 +99,56 @@ public class GWDFWIN_Tractaments extends WDFenetre
 		protected WDFenetre getFenetre()
 		{
 			return GWDPAnnex_Mobile.getInstance().mWD_WIN_Tractaments;
+		}
+	}
+
+	class GWDIWC_Header extends WDChampFenetreInterne
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Tractaments.this.getWDFenetreThis());
+			setNom("IWC_Header");
+			setType(31);
+			setFenetreInterne("IW_Header");
+			terminerInitialisation();
+		}
+	}
+
+	/** The documents of the patient (WIN_Gestio_Documental). */
+	class GWDBTN_Gestio_Documental extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Tractaments.this.getWDFenetreThis());
+			setNom("BTN_Gestio_Documental");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("Documents", "Documentos"));
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try
+			{
+				WDAPIFenetre.ouvreFille(GWDPAnnex_Mobile.getInstance().mWD_WIN_Gestio_Documental, new WDObjet[] {vWD_CodiClient});
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+			}
 		}
 	}
 

@@ -2,8 +2,13 @@ package com.mycompany.annex_mobile.wdgen;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.jauge.WDJauge;
@@ -13,15 +18,38 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * A client's sales of a product by day: the window fWD_recuperarVentesClient fills (its fourth
- * parameter: progress bar, list of numAlbara, dia, qtat, preu, dte, regals, feedback label).
+ * parameter: progress bar, list of numAlbara, dia, qtat, preu, dte, regals, feedback label),
+ * started on opening with the window's product, client and day.
  */
 public class GWDFWIN_Vendes_client extends WDFenetre {
 	public GWDPROGBAR_CircularNative mWD_PROGBAR_CircularNative;
 	public GWDLOOP_Quantitats_Dia mWD_LOOP_Quantitats_Dia;
 	public GWDSTC_Feedback mWD_STC_Feedback;
+	public WDObjet vWD_codiServei = WDVarNonAllouee.ref;
+	public WDObjet vWD_codiClient = WDVarNonAllouee.ref;
+	public WDObjet vWD_dia = WDVarNonAllouee.ref;
+	/**
+	 * The product's code, the client's code and, optionally, the day whose sales are shown.
+	 */
 	@Override
 	public void declarerGlobale(WDObjet[] param)	{
-		super.declarerGlobale(param,0,0);
+		super.declarerGlobale(param,2,3);
+		int nbParam = param == null ? 0 : param.length;
+		vWD_codiServei = param[0];
+		vWD_codiClient = param[1];
+		vWD_dia = nbParam > 2 ? param[2] : new WDChaineU("");
+		super.ajouterVariableGlobale("codiServei", vWD_codiServei = WDParametre.traiterParametre(vWD_codiServei, 1, 16, 0));
+		super.ajouterVariableGlobale("codiClient", vWD_codiClient = WDParametre.traiterParametre(vWD_codiClient, 2, 16, 0));
+		super.ajouterVariableGlobale("dia", vWD_dia);
+	}
+	@Override
+	public void init()	{
+		super.init();
+		try	{
+			GWDCPGlobalProcedures.fWD_recuperarVentesClient(vWD_codiServei, vWD_codiClient, vWD_dia, this);
+		}	catch(WDErreurNonFatale | WDException e)	{
+			e.catch_GEN();
+		}
 	}
 	@Override
 	protected void creerChamps()	{

@@ -267,9 +267,10 @@ public class WDChamp extends WDObjet {
 		throw new WDException("Le champ " + nom + " n'existe pas dans " + m_nom);
 	}
 
-	/** The property named (Visible, Valeur, Libelle, Etat...), or null. */
+	/** The property named (Visible, Valeur, Libelle, Etat..., or the English Value, StoredValue), or null. */
 	public static EWDPropriete proprieteParNom(String nom) {
 		String n = "PROP_" + souple(nom).toUpperCase();
+		n = n.equals("PROP_VALUE") ? "PROP_VALEUR" : n.equals("PROP_STOREDVALUE") ? "PROP_VALEURMEMORISEE" : n;
 		for (EWDPropriete p : EWDPropriete.values()) {
 			if (p.name().equals(n)) {
 				return p;

@@ -6,7 +6,8 @@
 //   says or else as the % around it say); LIKE compares without case (ILIKE), unless the tree
 //   says case-sensitive;
 // - IN ({P}) takes a list: an array, or a text whose values are separated by ";" or ",";
-// - a LIMIT parameter not given counts as 0; other parameters not given bind NULL.
+// - a LIMIT parameter not given counts as 0; other parameters not given bind NULL;
+// - LEFT INNER JOIN (WinDev's way of writing an outer join) becomes LEFT OUTER JOIN.
 package fr.pcsoft.wdjava.database.hf.requete;
 
 import java.math.BigDecimal;
@@ -340,6 +341,9 @@ public class WDTraducteurSQL {
 				m_sql.append(options != null && options[3] ? "LIKE" : "ILIKE");
 			} else if (j.m_type == PARAM) {
 				ecrireParametre(i, j);
+			} else if (j.est("INNER") && voisin(i, -1) != null && (voisin(i, -1).est("LEFT") || voisin(i, -1).est("RIGHT"))) {
+				// WinDev reads LEFT/RIGHT INNER JOIN as the outer join (its query trees say so)
+				m_sql.append("OUTER");
 			} else {
 				m_sql.append(j.m_texte);
 			}

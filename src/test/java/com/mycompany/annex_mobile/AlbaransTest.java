@@ -1,0 +1,85 @@
+package com.mycompany.annex_mobile;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.jupiter.api.Test;
+
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.database.hf.k_2;
+
+/** Job 5: the delivery notes, their lines, their PDF and the history. */
+public class AlbaransTest {
+	static final String[] MARTA_ALBARANS = {"set EDT_usuari_Login marta", "set EDT_password_login marta123", "click BTN_Entrar",
+			"click LAYOUT_Botones_Menu.BTN_Sincronitzar", "click LAYOUT_Botones_Menu.BTN_Albarans"};
+
+	/** The text of a PDF the app printed. */
+	static String textPdf(String cami) throws IOException {
+		try (PDDocument d = Loader.loadPDF(new File(cami))) {
+			return new PDFTextStripper().getText(d);
+		}
+	}
+
+	@Test
+	public void llistaCercaLiniesIPdfDUnAlbaraIDUnDeLHistoric() throws Exception {
+		Appli appli = new Appli();
+		appli.executer(MARTA_ALBARANS);
+		String llista = appli.ordre("click BTN_Veure_Albara");
+		// the current notes and the historic ones of the last months
+		assertTrue(llista.contains("\"1000012\"") && llista.contains("\"1000002\""), llista);
+		appli.ordre("set EDT_Client borda");
+		llista = appli.ordre("click BTN_Lupa");
+		assertTrue(llista.contains("LOOP_Albarans (zone répétée) 2 ligne(s)") && !llista.contains("Ferreteria"), llista);
+
+		String linies = appli.ordre("select LOOP_Albarans 1");
+		assertTrue(linies.contains("STC_Quantitat=\"3\" | EDT_Concepte=\"Detergent industrial 5 L\""), linies);
+		String pdf = appli.ordre("click BTN_Visualitzar_Albara");
+		assertEquals("WIN_Mostrar_Albara_Signat", appli.finestra());
+		String cami = appli.donnees.resolve("Albara_1000012.PDF").toString();
+		assertTrue(pdf.contains(cami), pdf);
+		String text = textPdf(cami);
+		assertTrue(text.contains("Restaurant La Borda") && text.contains("Detergent industrial 5 L") && text.contains("68.97"), text);
+		// closing the PDF drops the copy made to print it
+		appli.ordre("close");
+		assertEquals(0, Fitxers.nombre("albarans_aux"));
+		assertEquals(0, Fitxers.nombre("albarans_lineas_aux"));
+
+		// a historic note: its lines come from the server when it is opened
+		appli.ordre("close");
+		linies = appli.ordre("select LOOP_Albarans 2");
+		assertTrue(linies.contains("Detergent industrial 5 L") && linies.contains("Cargol inox 6 mm"), linies);
+		appli.ordre("click BTN_Visualitzar_Albara");
+		text = textPdf(appli.donnees.resolve("Albara_1000003.PDF").toString());
+		assertTrue(text.contains("Restaurant La Borda") && text.contains("Cargol inox 6 mm") && text.contains("137.94"), text);
+		appli.aturar();
+	}
+
+	@Test
+	public void elModelDeLaSerieTriaLInformeDeLAlbara() throws Exception {
+		Appli appli = new Appli();
+		appli.executer(MARTA_ALBARANS);
+		appli.ordre("click BTN_Veure_Albara");
+		appli.ordre("select LOOP_Albarans 2");
+		String cami = appli.donnees.resolve("Albara_1000012.PDF").toString();
+		// the first series' model: 11 (seed) ETAT_ALBARA_12 with the tax name, 13 ETAT_ALBARAN_14_NUM_ALBARA
+		// with series and number, 20 ETAT_ALBARA_21 with the client code, any other RPT_LLISTAT_ALBARA
+		// with the reference
+		String[][] models = {{"11", "IGI general 4,5%"}, {"13", "| A | 1000012 |"}, {"20", "| 000102 |"}, {"12", "REF-P003"}};
+		for (String[] m : models) {
+			k_2 serie = Fitxers.buscar("fseries", "idfseries", 1);
+			serie.getRubriqueSansCasseNiAccent("model_albara").setValeur(m[0]);
+			WDAPIHF.hModifie(serie);
+			appli.ordre("click BTN_Visualitzar_Albara");
+			String text = textPdf(cami);
+			assertTrue(text.contains(m[1]) && text.contains("68.97"), m[0] + ": " + text);
+			appli.ordre("close");
+		}
+		appli.aturar();
+	}
+}
