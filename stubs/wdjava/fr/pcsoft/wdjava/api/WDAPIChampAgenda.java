@@ -1,5 +1,5 @@
 // Stand-in for the WinDev Mobile runtime: agenda control functions. Positioning the agenda on a
-// date makes that date its value; agendaSelectMoins drops the selected appointment.
+// date makes that date its value; no appointment is ever selected (nothing shows them).
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -11,6 +11,5 @@ public class WDAPIChampAgenda {
 	}
 
 	public static void agendaSelectMoins(WDChampAgenda agenda) {
-		agenda.setRendezVousSelectionne(-1);
 	}
 }

@@ -10,8 +10,7 @@ import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
-
-import javax.imageio.ImageIO;
+import java.nio.file.Files;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDEnvironnement;
@@ -57,19 +56,14 @@ public class WDAPIDessin {
 
 	/** Saves the control's drawing as a JPEG file (relative paths in the data directory). */
 	public static WDObjet dSauveImageJPEG(WDObjet champ, String chemin) {
-		BufferedImage image = dessin(champ.checkType(WDChampImage.class));
-		BufferedImage rvb = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
-		Graphics2D g = rvb.createGraphics();
-		g.setColor(Color.WHITE);
-		g.fillRect(0, 0, rvb.getWidth(), rvb.getHeight());
-		g.drawImage(image, 0, 0, null);
-		g.dispose();
+		byte[] jpeg = WDChampImage.versJPEG(dessin(champ.checkType(WDChampImage.class)));
 		File fichier = new File(chemin);
 		if (!fichier.isAbsolute()) {
 			fichier = new File(WDEnvironnement.getRepertoireDonnees(), chemin);
 		}
 		try {
-			return new WDBooleen(ImageIO.write(rvb, "jpg", fichier));
+			Files.write(fichier.toPath(), jpeg);
+			return new WDBooleen(true);
 		} catch (IOException e) {
 			return new WDBooleen(false);
 		}

@@ -54,12 +54,8 @@ public class WDAPIHF {
 	}
 
 	private static k_2 source(WDObjet source) {
-		k_2 s = source instanceof k_2 ? (k_2) source : source.getValeur() instanceof k_2 ? (k_2) source.getValeur() : null;
-		if (s == null) {
-			throw new WDException(source.getClass().getSimpleName() + " n'est ni un fichier ni une requête");
-		}
-		ms_dernier = s;
-		return s;
+		ms_dernier = k_2.de(source);
+		return ms_dernier;
 	}
 
 	private static WDFichierHF fichier(WDObjet source) {

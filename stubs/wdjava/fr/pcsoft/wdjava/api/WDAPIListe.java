@@ -34,21 +34,12 @@ public class WDAPIListe {
 		liste(liste).supprimerTout();
 	}
 
-	/** The selected item, -1 when none. */
-	public static WDObjet listeSelect(WDObjet liste) {
-		return new WDEntier4(liste(liste).getSelection());
-	}
-
 	public static void listeSelectPlus(WDObjet liste, int[] elements) {
 		liste(liste).selectionner(elements == null || elements.length == 0 ? 0 : elements[0]);
 	}
 
 	/** The first item shown as (or storing) the text, -1 when none. */
 	public static WDObjet listeCherche(WDObjet liste, String texte) {
-		return new WDEntier4(liste(liste).chercher(texte, true));
-	}
-
-	public static WDObjet listeCherche(WDObjet liste, String texte, boolean exact) {
-		return new WDEntier4(liste(liste).chercher(texte, exact));
+		return new WDEntier4(liste(liste).chercher(texte));
 	}
 }

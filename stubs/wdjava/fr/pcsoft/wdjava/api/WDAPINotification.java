@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDAPINotification {
 	public static void notifAjoute(WDObjet notification) {
-		System.out.println("[notification] " + notification.getProp(EWDPropriete.PROP_TITRE).getString() + " : "
+		fr.pcsoft.wdjava.hote.WDHote.message("notification", notification.getProp(EWDPropriete.PROP_TITRE).getString() + " : "
 				+ notification.getProp(EWDPropriete.PROP_MESSAGE).getString());
 	}
 }

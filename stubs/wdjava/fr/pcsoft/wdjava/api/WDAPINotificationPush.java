@@ -33,7 +33,7 @@ public class WDAPINotificationPush {
 	}
 
 	public static void notifPushDesactive(WDObjet procedure) {
-		System.out.println("[notification push] désactivées");
+		fr.pcsoft.wdjava.hote.WDHote.message("notification push", "désactivées");
 		ms_bActives = false;
 		appeler(procedure.getString());
 	}
@@ -82,10 +82,7 @@ public class WDAPINotificationPush {
 				}
 			}
 		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException) {
-				throw (RuntimeException) e.getCause();
-			}
-			throw new WDException("Procédure " + nom + " : " + e.getCause(), e.getCause());
+			throw WDException.causeDe(e, "Procédure " + nom + " : " + e.getCause());
 		} catch (ReflectiveOperationException e) {
 			throw new WDException("Procédure " + nom + " : " + e, e);
 		}

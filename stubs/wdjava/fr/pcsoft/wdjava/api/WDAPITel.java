@@ -3,6 +3,6 @@ package fr.pcsoft.wdjava.api;
 
 public class WDAPITel {
 	public static void telDialerCompose(String numero) {
-		System.out.println("[téléphone] composer " + numero);
+		fr.pcsoft.wdjava.hote.WDHote.message("téléphone", "composer " + numero);
 	}
 }

@@ -71,10 +71,7 @@ public class WDAPIVM {
 		try {
 			methode.invoke(champ);
 		} catch (InvocationTargetException e) {
-			if (e.getCause() instanceof RuntimeException) {
-				throw (RuntimeException) e.getCause();
-			}
-			throw new WDException("ExécuteTraitement : " + e.getCause(), e.getCause());
+			throw WDException.causeDe(e, "ExécuteTraitement : " + e.getCause());
 		} catch (IllegalAccessException e) {
 			throw new WDException("ExécuteTraitement : " + nom + " inaccessible", e);
 		} finally {

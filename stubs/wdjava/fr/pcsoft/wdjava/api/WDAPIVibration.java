@@ -3,6 +3,6 @@ package fr.pcsoft.wdjava.api;
 
 public class WDAPIVibration {
 	public static void vibrationDeclenche() {
-		System.out.println("[vibration]");
+		fr.pcsoft.wdjava.hote.WDHote.message("vibration", "");
 	}
 }

@@ -114,11 +114,6 @@ public abstract class WDObjet {
 		return v == null ? new byte[0] : getString().getBytes(StandardCharsets.UTF_8);
 	}
 
-	/** The WLanguage type code of this value (see WDParametre). */
-	public int getTypeVar() {
-		return 0;
-	}
-
 	@Override
 	public String toString() {
 		return getString();
@@ -127,10 +122,6 @@ public abstract class WDObjet {
 	// ------------------------------------------------------------------ members and elements
 	public WDObjet get(int indice) {
 		throw new WDException("L'élément [" + indice + "] n'existe pas sur " + getClass().getSimpleName());
-	}
-
-	public WDObjet get(long indice) {
-		return get((int) indice);
 	}
 
 	public WDObjet get(String nom) {
@@ -185,10 +176,6 @@ public abstract class WDObjet {
 		throw new WDException("Propriété " + propriete + " non modifiable sur " + getClass().getSimpleName());
 	}
 
-	public void setProp(EWDPropriete propriete, Object valeur) {
-		setProp(propriete, versWD(valeur));
-	}
-
 	public void setProp(EWDPropriete propriete, int valeur) {
 		setProp(propriete, versWD(valeur));
 	}
@@ -208,10 +195,6 @@ public abstract class WDObjet {
 	}
 
 	// ------------------------------------------------------------------ comparisons
-	public boolean opEgal(Object valeur) {
-		return opEgal(valeur, 0);
-	}
-
 	/** "=" with option 0, "~=" (flexible: case, accents and outer spaces ignored) otherwise. */
 	public boolean opEgal(Object valeur, int options) {
 		return comparer(this, versWD(valeur), options) == 0;
@@ -278,10 +261,6 @@ public abstract class WDObjet {
 		return calculer('%', this, versWD(valeur));
 	}
 
-	public WDObjet opMoinsUnaire() {
-		return calculer('-', new WDEntier8(0), this);
-	}
-
 	public void opPlusEgal(Object valeur) {
 		setValeur(opPlus(valeur));
 	}
@@ -292,10 +271,6 @@ public abstract class WDObjet {
 
 	public void opInc() {
 		setValeur(opPlus(1));
-	}
-
-	public void opDec() {
-		setValeur(opMoins(1));
 	}
 
 	// ------------------------------------------------------------------ conversions (for the runtime)

@@ -9,18 +9,13 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public abstract class WDElementEtat extends WDObjet {
 	private String m_nom = "";
-	private WDEtat m_etat;
 	private boolean m_visible = true;
 
 	public void initialiserObjet() {
 	}
 
 	public void setEtatParent(WDEtat etat) {
-		m_etat = etat;
-	}
-
-	public WDEtat getEtat() {
-		return m_etat;
+		// the report printing is known where it runs (WDEtat.getEtatEnCours)
 	}
 
 	public void setQuid(long quid) {

@@ -39,9 +39,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -52,6 +49,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.database.hf.requete.WDTraducteurSQL;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 public abstract class WDEtat {
@@ -435,7 +433,6 @@ public abstract class WDEtat {
 
 	/** A query of the project, run through the HF stand-in with the parameters given. */
 	private static class SourceRequete extends Source {
-		private static final Pattern PARAMETRE = Pattern.compile("\\{([^}#]+)#(\\d+)\\}");
 		private final WDObjet m_requete;
 		private final IWDParcours m_parcours;
 
@@ -459,12 +456,7 @@ public abstract class WDEtat {
 			if (desc == null) {
 				throw new WDException("Requête " + nom + " inconnue");
 			}
-			TreeMap<Integer, String> noms = new TreeMap<>();
-			Matcher m = PARAMETRE.matcher(desc.getCodeSQLOriginal());
-			while (m.find()) {
-				noms.putIfAbsent(Integer.parseInt(m.group(2)), m.group(1));
-			}
-			return new ArrayList<>(noms.values());
+			return WDTraducteurSQL.getNomsParametres(desc.getCodeSQLOriginal());
 		}
 
 		@Override

@@ -161,10 +161,6 @@ public class WDHote {
 		}
 	}
 
-	public boolean isFini() {
-		return m_fini;
-	}
-
 	public WDFenetre getFenetreCourante() {
 		return WDFenetre.getFenetreEnCours();
 	}
@@ -485,7 +481,7 @@ public class WDHote {
 			}
 		} else if (champ instanceof WDCombo) {
 			WDCombo combo = (WDCombo) champ;
-			int i = v.matches("\\d+") ? Integer.parseInt(v) : combo.chercher(v, true);
+			int i = v.matches("\\d+") ? Integer.parseInt(v) : combo.chercher(v);
 			if (i < 1 || i > combo.getNbElements()) {
 				throw new WDException(combo.getNom() + " n'a pas d'élément " + v);
 			}
@@ -588,11 +584,10 @@ public class WDHote {
 		}
 	}
 
-
 	/** swipe left|right: the finger opens the window's sliding menu of that side. */
 	private void swipe(String cote) {
 		WDFenetre f = getFenetreCourante();
-		int c = cote.equalsIgnoreCase("left") ? 0 : cote.equalsIgnoreCase("right") ? 1 : -1;
+		int c = cote.equalsIgnoreCase("left") ? WDSlidingMenu.GAUCHE : cote.equalsIgnoreCase("right") ? WDSlidingMenu.DROITE : -1;
 		if (f == null || c < 0) {
 			throw new WDException("swipe left|right");
 		}
@@ -607,6 +602,7 @@ public class WDHote {
 			throw new WDException("pas de menu coulissant de ce côté");
 		}
 	}
+
 	private void scan(String reste) {
 		String[] nv = nomEtValeur(reste);
 		Cible c = trouver(nv[0]);
@@ -648,8 +644,7 @@ public class WDHote {
 			try {
 				appel.invoke(objet, code);
 			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause()
-						: new WDException(procedure + " en erreur", e.getCause());
+				throw WDException.causeDe(e, procedure + " en erreur");
 			} catch (IllegalAccessException e) {
 				throw new WDException(procedure + " non appelable", e);
 			}

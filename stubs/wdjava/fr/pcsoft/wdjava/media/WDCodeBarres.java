@@ -10,10 +10,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 public class WDCodeBarres extends WDClasse {
 	private final String m_sContenu;
 
-	public WDCodeBarres() {
-		this("");
-	}
-
 	public WDCodeBarres(String contenu) {
 		m_sContenu = contenu;
 	}

@@ -8660,13 +8660,12 @@ public static void fWD_modificarAlbaraEntregues(WDObjet pIdAlbara) {
               } 
 
               // local_bError is set to false at the start and never changed in this procedure, so
-              // this branch runs whenever the mail call fails. It sets enviat back to false, which
-              // undoes the sent flag written after the first call, and closes the window with
-              // "Error servidor".
+              // this branch runs whenever the mail call fails. It marks the signed copy as not
+              // mailed (the delivery itself was sent), and closes the window with "Error servidor".
               if (local_bError.opEgal(false, 0)) {
 
                 if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("albarans_entrega_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("idalbara"), i_sParametro, 524288L).getBoolean()) {
-                  WDAPIHF.getFichierSansCasseNiAccent("albarans_entrega_aux").getRubriqueSansCasseNiAccent("enviat").setValeur(false);
+                  WDAPIHF.getFichierSansCasseNiAccent("albarans_entrega_aux").getRubriqueSansCasseNiAccent("enviat_firmat").setValeur(false);
                   WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("albarans_entrega_aux"));
                 } 
 
@@ -10836,9 +10835,6 @@ public static void fWD_modificarAlbaraEntregues(WDObjet pIdAlbara) {
 							// Si encontramos el full localmente
 							if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball"),WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"),WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("idfull_treball_local"),524288L).getBoolean())
 							{
-								// The header is marked as synchronized only after the server
-								// confirms the recalculation with 204.
-								WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("sincronitzat").setValeur(true);
 								WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("base_imp").setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("base_imp"));
 								WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("total_abans_dte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("total_abans_dte"));
 								WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("impost").setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("impost"));

@@ -7,20 +7,20 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
  * Options of a work sheet, the left pane of WIN_Fulls_De_Treball_Detall (IW_Header shows it on
- * plan 1): each option shows a plan of the sheet (header, lines, employees, devices) or opens its
+ * plan 1): each option shows a plan of the sheet (header, lines, devices) or opens its
  * documents, its images or its signature with the sheet's id and number.
  */
 public class GWDFIIW_Opcions_Full extends WDFenetreInterne
 {
 	public GWDBTN_Opcio mWD_BTN_Capcalera;
 	public GWDBTN_Opcio mWD_BTN_Linies;
-	public GWDBTN_Opcio mWD_BTN_Empleats;
 	public GWDBTN_Opcio mWD_BTN_Aparells;
 	public GWDBTN_Opcio mWD_BTN_Documents;
 	public GWDBTN_Opcio mWD_BTN_Imatges;
@@ -37,7 +37,6 @@ public class GWDFIIW_Opcions_Full extends WDFenetreInterne
 	{
 		mWD_BTN_Capcalera = new GWDBTN_Opcio("BTN_Capcalera", "Capçalera", 1, null);
 		mWD_BTN_Linies = new GWDBTN_Opcio("BTN_Linies", "Línies", 2, null);
-		mWD_BTN_Empleats = new GWDBTN_Opcio("BTN_Empleats", "Empleats", 3, null);
 		mWD_BTN_Aparells = new GWDBTN_Opcio("BTN_Aparells", "Aparells", 4, null);
 		mWD_BTN_Documents = new GWDBTN_Opcio("BTN_Documents", "Documents", 0, GWDPAnnex_Mobile.getInstance().mWD_WIN_Full_Treball_Documents);
 		mWD_BTN_Imatges = new GWDBTN_Opcio("BTN_Imatges", "Imatges", 0, GWDPAnnex_Mobile.getInstance().mWD_WIN_Full_Treball_Imatges);
@@ -50,7 +49,7 @@ public class GWDFIIW_Opcions_Full extends WDFenetreInterne
 		super.initialiserObjet();
 		setNom("IW_Opcions_Full");
 		activerEcoute();
-		for (GWDBTN_Opcio opcio : new GWDBTN_Opcio[] {mWD_BTN_Capcalera, mWD_BTN_Linies, mWD_BTN_Empleats, mWD_BTN_Aparells, mWD_BTN_Documents, mWD_BTN_Imatges, mWD_BTN_Signar}) {
+		for (GWDBTN_Opcio opcio : new GWDBTN_Opcio[] {mWD_BTN_Capcalera, mWD_BTN_Linies, mWD_BTN_Aparells, mWD_BTN_Documents, mWD_BTN_Imatges, mWD_BTN_Signar}) {
 			opcio.initialiserObjet();
 			ajouter(opcio.m_sNom, opcio);
 		}
@@ -114,7 +113,7 @@ public class GWDFIIW_Opcions_Full extends WDFenetreInterne
 				GWDFWIN_Fulls_De_Treball_Detall detall = GWDPAnnex_Mobile.getInstance().getWIN_Fulls_De_Treball_Detall();
 				WDAPIFenetre.fenCoulissanteVisible(0, 0);
 				if (m_fenetre == null) {
-					detall.fWD_canviarPla(m_nPla);
+					detall.fWD_canviarPla(new WDEntier4(m_nPla));
 				} else {
 					WDAPIFenetre.ouvreFille(m_fenetre, new WDObjet[] {detall.vWD_idFull, detall.vWD_numFull});
 				}

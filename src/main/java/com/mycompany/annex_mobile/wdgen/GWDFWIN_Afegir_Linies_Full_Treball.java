@@ -95,9 +95,16 @@ public class GWDFWIN_Afegir_Linies_Full_Treball extends WDFenetre
 	 */
 	public void fWD_buscar()
 	{
-		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Serveis);
-		vWD_IndexPrimerElementAfegir.setValeur(0);
-		GWDCPGlobalProcedures.fWD_carregarServeisProductes(this);
+		initExecProcLocale("Buscar");
+		try {
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Serveis);
+			vWD_IndexPrimerElementAfegir.setValeur(0);
+			GWDCPGlobalProcedures.fWD_carregarServeisProductes(this);
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		} finally {
+			finExecProcLocale();
+		}
 	}
 
 	/**
@@ -107,92 +114,88 @@ public class GWDFWIN_Afegir_Linies_Full_Treball extends WDFenetre
 	 */
 	public void fWD_guardarLinies()
 	{
-		WDObjet codiClient = new WDChaineU();
-		if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball"), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 524288L).getBoolean()) {
-			codiClient.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("codi_client"));
-		}
-		WDObjet ordre = new WDEntier4((int) fWD_recorrerLinies(false));
-		for (int i = 1; i <= WDAPITableau.tableauOccurrence(GWDPAnnex_Mobile.getInstance().vWD_arrServeis).getInt(); i++) {
-			GWDCSTServei servei = (GWDCSTServei) GWDPAnnex_Mobile.getInstance().vWD_arrServeis.get(i).checkType(GWDCSTServei.class);
-			if (servei.mWD_sCantidad.opEgal("", 0)
-					|| !WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fserveis"), WDAPIHF.getRubriqueSansCasseNiAccent("codi"), servei.mWD_sCodiServei, 524288L).getBoolean()) {
-				continue;
+		initExecProcLocale("GuardarLinies");
+		try {
+			WDObjet codiClient = new WDChaineU();
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball"), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 524288L).getBoolean()) {
+				codiClient.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("codi_client"));
 			}
-			WDObjet qtat = WDAPIChaine.val(WDAPIChaine.remplace(servei.mWD_sCantidad, new WDChaineU(","), new WDChaineU(".")));
-			WDObjet preu = new WDNumerique(32, 6);
-			preu.setValeur(GWDCPGlobalProcedures.fWD_obtenirPreu(codiClient, servei.mWD_sCodiServei, WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("pvp")));
-			if (servei.mWD_Ordre.opEgal(0, 0)) {
-				ordre.opInc();
-				servei.mWD_Ordre.setValeur(ordre);
-			}
-			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"));
-			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("full_treball_lineasid").setValeur(servei.mWD_idLiniaLocal);
-			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("full_treball_lineasid_original").setValeur(servei.mWD_idLiniaOriginal);
-			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("idfull_treball").setValeur(vWD_idFull);
-			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("num_full").setValeur(vWD_numFull);
-			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("ordre").setValeur(servei.mWD_Ordre);
-			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("codi_servei").setValeur(servei.mWD_sCodiServei);
-			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("concepte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("descripcio"));
-			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("qtat").setValeur(qtat);
-			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("preu_unit").setValeur(preu);
-			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("pvp").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("pvp"));
-			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("codi_impost").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("codi_impost"));
-			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("dte").setValeur(0);
-			WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("total").setValeur(WDAPIMath.arrondi(qtat.opMult(preu), GWDPAnnex_Mobile.getInstance().vWD_Decimals.getInt()));
-			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"));
-		}
-		WDObjet totalAbans = new WDMonetaire();
-		WDObjet impost = new WDMonetaire();
-		totalAbans.setValeur(fWD_recorrerLinies(true));
-		impost.setValeur(m_impost);
-		if (!WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball_local"), vWD_idFull, 524288L).getBoolean()) {
-			WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux"));
-		}
-		WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("idfull_treball_local").setValeur(vWD_idFull);
-		WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("total_abans_dte").setValeur(totalAbans);
-		WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("base_imp").setValeur(totalAbans);
-		WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("impost").setValeur(impost);
-		WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("total").setValeur(totalAbans.opPlus(impost));
-		if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux")).getBoolean()) {
-			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux"));
-		} else {
-			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux"));
-		}
-	}
-
-	/** The tax of the sheet's lines, from the last fWD_recorrerLinies(true). */
-	private double m_impost;
-
-	/**
-	 * Goes through the sheet's lines, sent and pending: with bTotal, the sum of their totals (and
-	 * of their tax in m_impost); else the highest order number.
-	 */
-	private double fWD_recorrerLinies(boolean bTotal)
-	{
-		double resultat = 0;
-		m_impost = 0;
-		for (String fitxer : new String[] {"full_treball_lineas", "full_treball_lineas_aux"}) {
-			IWDParcours p = null;
-			try {
-				p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fitxer), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 1, true);
-				while (p.testParcours()) {
-					WDObjet total = WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("total");
-					if (!bTotal) {
-						resultat = Math.max(resultat, WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("ordre").getDouble());
-						continue;
+			WDObjet ordre = new WDEntier4();
+			WDObjet totalAbans = new WDMonetaire();
+			WDObjet impost = new WDMonetaire();
+			// The sheet's lines already there, sent and pending: the highest order number, the sum
+			// of their totals and of their taxes.
+			for (String fitxer : new String[] {"full_treball_lineas", "full_treball_lineas_aux"}) {
+				IWDParcours p = null;
+				try {
+					p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fitxer), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 1, true);
+					while (p.testParcours()) {
+						if (WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("ordre").opSup(ordre)) {
+							ordre.setValeur(WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("ordre"));
+						}
+						totalAbans.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("total"));
+						if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fimpost"), WDAPIHF.getRubriqueSansCasseNiAccent("codi"), WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("codi_impost"), 524288L).getBoolean()) {
+							impost.opPlusEgal(WDAPIMath.arrondi(WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("total").opMult(WDAPIHF.getFichierSansCasseNiAccent("fimpost").getRubriqueSansCasseNiAccent("impost")), GWDPAnnex_Mobile.getInstance().vWD_Decimals.getInt()));
+						}
 					}
-					resultat += total.getDouble();
-					if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fimpost"), WDAPIHF.getRubriqueSansCasseNiAccent("codi"), WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("codi_impost"), 524288L).getBoolean()) {
-						m_impost += WDAPIMath.arrondi(total.opMult(WDAPIHF.getFichierSansCasseNiAccent("fimpost").getRubriqueSansCasseNiAccent("impost")), GWDPAnnex_Mobile.getInstance().vWD_Decimals.getInt()).getDouble();
+				} finally {
+					if (p != null) {
+						p.finParcours();
 					}
 				}
-			} finally {
-				if (p != null) {
-					p.finParcours();
+			}
+			for (int i = 1; i <= WDAPITableau.tableauOccurrence(GWDPAnnex_Mobile.getInstance().vWD_arrServeis).getInt(); i++) {
+				GWDCSTServei servei = (GWDCSTServei) GWDPAnnex_Mobile.getInstance().vWD_arrServeis.get(i).checkType(GWDCSTServei.class);
+				if (servei.mWD_sCantidad.opEgal("", 0)
+						|| !WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fserveis"), WDAPIHF.getRubriqueSansCasseNiAccent("codi"), servei.mWD_sCodiServei, 524288L).getBoolean()) {
+					continue;
+				}
+				WDObjet qtat = WDAPIChaine.val(WDAPIChaine.remplace(servei.mWD_sCantidad, new WDChaineU(","), new WDChaineU(".")));
+				WDObjet preu = new WDNumerique(32, 6);
+				preu.setValeur(GWDCPGlobalProcedures.fWD_obtenirPreu(codiClient, servei.mWD_sCodiServei, WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("pvp")));
+				if (servei.mWD_Ordre.opEgal(0, 0)) {
+					ordre.opInc();
+					servei.mWD_Ordre.setValeur(ordre);
+				}
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"));
+				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("full_treball_lineasid").setValeur(servei.mWD_idLiniaLocal);
+				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("full_treball_lineasid_original").setValeur(servei.mWD_idLiniaOriginal);
+				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("idfull_treball").setValeur(vWD_idFull);
+				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("num_full").setValeur(vWD_numFull);
+				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("ordre").setValeur(servei.mWD_Ordre);
+				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("codi_servei").setValeur(servei.mWD_sCodiServei);
+				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("concepte").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("descripcio"));
+				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("qtat").setValeur(qtat);
+				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("preu_unit").setValeur(preu);
+				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("pvp").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("pvp"));
+				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("codi_impost").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("codi_impost"));
+				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("dte").setValeur(0);
+				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("total").setValeur(WDAPIMath.arrondi(qtat.opMult(preu), GWDPAnnex_Mobile.getInstance().vWD_Decimals.getInt()));
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"));
+				// The new line in the sheet's totals
+				totalAbans.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("total"));
+				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fimpost"), WDAPIHF.getRubriqueSansCasseNiAccent("codi"), WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("codi_impost"), 524288L).getBoolean()) {
+					impost.opPlusEgal(WDAPIMath.arrondi(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("total").opMult(WDAPIHF.getFichierSansCasseNiAccent("fimpost").getRubriqueSansCasseNiAccent("impost")), GWDPAnnex_Mobile.getInstance().vWD_Decimals.getInt()));
 				}
 			}
+			if (!WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball_local"), vWD_idFull, 524288L).getBoolean()) {
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux"));
+			}
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("idfull_treball_local").setValeur(vWD_idFull);
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("total_abans_dte").setValeur(totalAbans);
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("base_imp").setValeur(totalAbans);
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("impost").setValeur(impost);
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux").getRubriqueSansCasseNiAccent("total").setValeur(totalAbans.opPlus(impost));
+			if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux")).getBoolean()) {
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux"));
+			} else {
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aux"));
+			}
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		} finally {
+			finExecProcLocale();
 		}
-		return resultat;
 	}
 
 	@Override

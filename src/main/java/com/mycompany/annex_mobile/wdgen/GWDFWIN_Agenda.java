@@ -105,6 +105,7 @@ public class GWDFWIN_Agenda extends WDFenetre
 			setNom("IWC_Header");
 			setType(31);
 			setFenetreInterne("IW_Header");
+			activerEcoute();
 			terminerInitialisation();
 		}
 	}

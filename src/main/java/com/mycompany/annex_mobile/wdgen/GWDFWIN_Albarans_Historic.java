@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Delivery-note history (opened by WIN_Menu_Albarans; "Menú lateral" return).
+ * Delivery-note history (opened by WIN_Menu_Albarans).
  */
 public class GWDFWIN_Albarans_Historic extends WDFenetre {
 	@Override

@@ -1,24 +1,31 @@
 package com.mycompany.annex_mobile.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIAlbum;
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDessin;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPINet;
+import fr.pcsoft.wdjava.api.WDAPIUri;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
+import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
@@ -39,15 +46,20 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Appliances of the work sheets: a list (plans 1 and 4) and a form to create or edit one
- * (plan 2) with its pictures (plan 3) and documents (plans 5 and 6). WIN_Menu_Fulls_Treball
- * opens it with no parameter, IW_Header (from WIN_Fulls_De_Treball_Detall) with the sheet
- * number. IW_Header moves it between plans; fWD_buidarCampsCrearAparell empties the form.
+ * Appliances of the work sheets: the list (plan 1), the form to create or change one (plan 2),
+ * its photos (plan 3) and its documents (plan 4, a new one on plan 5); IW_Header moves it between
+ * plans and empties the form (fWD_buidarCampsCrearAparell). WIN_Menu_Fulls_Treball opens it with
+ * no parameter, IW_Header (from WIN_Fulls_De_Treball_Detall) with the sheet number.
  * Saving the form keeps a new device in faparells, pending (sincronitzat false) for the send of
  * WIN_Menu_Fulls_Treball (CrearAparell); the client comes from WIN_Seleccionar_Client, its
- * locations from fubicacio_clients (WIN_Ubicacions adds one). Opened from a sheet, the list
- * shows the devices of the sheet's client, and a device sent to the server can be linked to the
- * sheet (full_treball_aparells, pending for CrearAparellFull).
+ * locations from fubicacio_clients (WIN_Ubicacions adds one). A row of the list opens a device
+ * sent to the server in the form, its photos downloaded (fWD_sincronitzarImatgeAparell); saving
+ * keeps the change in faparells_aux, the device pending (ModificarAparell). The photos come from
+ * the camera (WIN_Mobile_Camera_UI) or the album and are kept with the device; a document (from
+ * the file picker) goes to faparells_document, pending (CrearDocumentAparell), by the device's
+ * local id: a new device is kept as it stands when its documents are opened, so that they have
+ * one. Opened from a sheet, the list shows the devices of the sheet's client, and a device sent
+ * to the server can be linked to the sheet (full_treball_aparells, pending for CrearAparellFull).
  */
 public class GWDFWIN_Aparells extends WDFenetre
 {
@@ -65,14 +77,25 @@ public class GWDFWIN_Aparells extends WDFenetre
 	public WDGroupe mWD_GR_Seleccionar_Opcio_Document;
 	public WDGroupe mWD_GR_Gestionar_Document;
 	public WDGroupe mWD_GR_Gestionar_Word;
+	public GWDBTN_Fer_Foto mWD_BTN_Fer_Foto;
+	public GWDBTN_Seleccionar_Foto mWD_BTN_Seleccionar_Foto;
+	public GWDBTN_Seleccionar_Document mWD_BTN_Seleccionar_Document;
+	public GWDEDT_Nom_Document mWD_EDT_Nom_Document;
+	public GWDBTN_Guardar_Document mWD_BTN_Guardar_Document;
 
 	public WDObjet vWD_numFull = WDVarNonAllouee.ref;
 	/** Local faparells id of the appliance in the form, 0 when none. */
 	public WDObjet vWD_idAparell = WDVarNonAllouee.ref;
 	public WDObjet vWD_rutaImatgeAparell = WDVarNonAllouee.ref;
 	public WDObjet vWD_rutaImatgeTecnica = WDVarNonAllouee.ref;
-	/** "C" when the form creates an appliance. */
+	/** "C" when the form creates an appliance, "M" when it changes one. */
 	public WDObjet vWD_tipusOperacio = WDVarNonAllouee.ref;
+	/** Plan 3 takes the technical photo, else the device's. */
+	private boolean m_bImatgeTecnica;
+	/** The document picked on plan 5. */
+	private final WDObjet m_rutaDocument = new WDChaineU();
+	/** The items of the form's text fields, in the order of fWD_campsText. */
+	private static final String[] RUBRIQUES_TEXT = {"referencia", "model", "service", "serie", "data_compra", "observacions"};
 
 	@Override
 	public void declarerGlobale(WDObjet[] param)
@@ -94,7 +117,7 @@ public class GWDFWIN_Aparells extends WDFenetre
 
 	/**
 	 * The devices, their types, locations and brands downloaded (online), the types and brands in
-	 * the form's lists, the form empty, the list of devices.
+	 * the form's lists, the list of devices.
 	 */
 	@Override
 	public void init()
@@ -119,7 +142,6 @@ public class GWDFWIN_Aparells extends WDFenetre
 					}
 				}
 			}
-			GWDCPGlobalProcedures.fWD_buidarCampsCrearAparell();
 			fWD_carregarAparells();
 			mWD_IWC_Ultima_Sincronitzacio.invoquerMethode("fWD_init", new WDChaineU(vWD_numFull.opEgal("", 0) ? "win_aparells" : "win_aparells_full"));
 		} catch (WDErreurNonFatale | WDException e) {
@@ -132,26 +154,32 @@ public class GWDFWIN_Aparells extends WDFenetre
 	 */
 	public void fWD_carregarAparells()
 	{
-		WDObjet codiClient = new WDChaineU();
-		if (vWD_numFull.opDiff("", 0) && WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball"), WDAPIHF.getRubriqueSansCasseNiAccent("num_full"), vWD_numFull, 524288L).getBoolean()) {
-			codiClient.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("codi_client"));
-		}
-		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Aparells);
-		IWDParcours p = null;
+		initExecProcLocale("CarregarAparells");
 		try {
-			p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("faparells"), null, true);
-			while (p.testParcours()) {
-				if (codiClient.opDiff("", 0) && WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("codi_client").opDiff(codiClient, 0)) {
-					continue;
+			WDObjet codiClient = new WDChaineU();
+			if (vWD_numFull.opDiff("", 0) && WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball"), WDAPIHF.getRubriqueSansCasseNiAccent("num_full"), vWD_numFull, 524288L).getBoolean()) {
+				codiClient.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("codi_client"));
+			}
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Aparells);
+			IWDParcours p = null;
+			try {
+				p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("faparells"), null, true);
+				while (p.testParcours()) {
+					if (codiClient.opDiff("", 0) && WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("codi_client").opDiff(codiClient, 0)) {
+						continue;
+					}
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Aparells, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("idfaparells"),
+							WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("aparell").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("model"))});
 				}
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Aparells, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("idfaparells"),
-						WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("referencia"), WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("aparell").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("model")),
-						WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("codi_client")});
+			} finally {
+				if (p != null) {
+					p.finParcours();
+				}
 			}
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
 		} finally {
-			if (p != null) {
-				p.finParcours();
-			}
+			finExecProcLocale();
 		}
 	}
 
@@ -160,18 +188,214 @@ public class GWDFWIN_Aparells extends WDFenetre
 	 */
 	public void fWD_carregarUbicacions()
 	{
-		WDAPIListe.listeSupprimeTout(mWD_LAYOUT_Formulari_Aparell.mWD_COMBO_Ubicacion);
-		IWDParcours p = null;
+		initExecProcLocale("CarregarUbicacions");
 		try {
-			p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fubicacio_clients"), WDAPIHF.getRubriqueSansCasseNiAccent("codi_client"), mWD_LAYOUT_Formulari_Aparell.mWD_STC_Codi_Client, 1, true);
-			while (p.testParcours()) {
-				WDAPIListe.listeAjoute(mWD_LAYOUT_Formulari_Aparell.mWD_COMBO_Ubicacion, WDAPIHF.getFichierSansCasseNiAccent("fubicacio_clients").getRubriqueSansCasseNiAccent("descripcio")
-						.opPlus(WDAPIDessin.gLien(WDAPIHF.getFichierSansCasseNiAccent("fubicacio_clients").getRubriqueSansCasseNiAccent("codi_ubicacio").getString())).getString());
+			WDAPIListe.listeSupprimeTout(mWD_LAYOUT_Formulari_Aparell.mWD_COMBO_Ubicacion);
+			IWDParcours p = null;
+			try {
+				p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fubicacio_clients"), WDAPIHF.getRubriqueSansCasseNiAccent("codi_client"), mWD_LAYOUT_Formulari_Aparell.mWD_STC_Codi_Client, 1, true);
+				while (p.testParcours()) {
+					WDAPIListe.listeAjoute(mWD_LAYOUT_Formulari_Aparell.mWD_COMBO_Ubicacion, WDAPIHF.getFichierSansCasseNiAccent("fubicacio_clients").getRubriqueSansCasseNiAccent("descripcio")
+							.opPlus(WDAPIDessin.gLien(WDAPIHF.getFichierSansCasseNiAccent("fubicacio_clients").getRubriqueSansCasseNiAccent("codi_ubicacio").getString())).getString());
+				}
+			} finally {
+				if (p != null) {
+					p.finParcours();
+				}
 			}
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
 		} finally {
-			if (p != null) {
-				p.finParcours();
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * Opens a device in the form to change it: its photos downloaded from the server (online), its
+	 * pending change shown when it has one. A device not yet sent is not opened: its change would
+	 * have no server id to go to.
+	 */
+	public void fWD_obrirAparell(WDObjet pWD_idAparell)
+	{
+		initExecProcLocale("ObrirAparell");
+		try {
+			WDObjet vWD_id = WDParametre.traiterParametre(pWD_idAparell, 1, 9, 0);
+			if (!WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("faparells"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells"), vWD_id, 524288L).getBoolean()) {
+				return;
 			}
+			WDObjet vWD_idOriginal = new WDEntier8();
+			vWD_idOriginal.setValeur(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("idfaparells_original"));
+			if (vWD_idOriginal.opEgal(0, 0)) {
+				WDAPIDialogue.info("L'aparell encara no s'ha sincronitzat: sincronitzi els pendents abans de modificar-lo");
+				return;
+			}
+			GWDCPGlobalProcedures.fWD_sincronitzarImatgeAparell(vWD_idOriginal);
+			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("faparells"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells"), vWD_id, 524288L);
+			String sFitxer = WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("faparells_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells_local"), vWD_id, 524288L).getBoolean() ? "faparells_aux" : "faparells";
+			GWDLAYOUT_Formulari_Aparell l = mWD_LAYOUT_Formulari_Aparell;
+			l.mWD_STC_Codi_Client.setValeur(WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("codi_client"));
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fclient"), WDAPIHF.getRubriqueSansCasseNiAccent("codi_client"), l.mWD_STC_Codi_Client, 524288L).getBoolean()) {
+				l.mWD_EDT_Client.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fclient").getRubriqueSansCasseNiAccent("nom"));
+			}
+			l.mWD_IMG_Eliminar.setProp(EWDPropriete.PROP_VISIBLE, true);
+			l.mWD_BTN_Seleccionar_Client.setProp(EWDPropriete.PROP_VISIBLE, false);
+			WDObjet[] camps = fWD_campsText();
+			for (int i = 0; i < camps.length; i++) {
+				camps[i].setValeur(WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent(RUBRIQUES_TEXT[i]));
+			}
+			fWD_carregarUbicacions();
+			WDObjet[] combos = {l.mWD_COMBO_Tipus_Aparell, l.mWD_COMBO_Marca, l.mWD_COMBO_Ubicacion};
+			String[] codis = {"codi_tipus", "marca", "codi_ubicacio"};
+			for (int i = 0; i < combos.length; i++) {
+				WDAPIListe.listeSelectPlus(combos[i], new int[] {WDAPIListe.listeCherche(combos[i], WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent(codis[i]).getString()).getInt()});
+			}
+			fWD_mostrarImatge(false, WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("foto_aparell"));
+			fWD_mostrarImatge(true, WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("foto_tecnica"));
+			vWD_idAparell.setValeur(vWD_id);
+			vWD_tipusOperacio.setValeur("M");
+			fWD_comptarDocuments();
+			setProp(EWDPropriete.PROP_PLAN, 2);
+			mWD_IWC_Header.get("BTN_Opcio_1").setProp(EWDPropriete.PROP_VISIBLE, false);
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * The form's text fields, in the order of RUBRIQUES_TEXT.
+	 */
+	private WDObjet[] fWD_campsText()
+	{
+		GWDLAYOUT_Formulari_Aparell l = mWD_LAYOUT_Formulari_Aparell;
+		return new WDObjet[] {l.mWD_EDT_Referencia, l.mWD_EDT_Model, l.mWD_EDT_Service, l.mWD_EDT_Serie, l.mWD_EDT_Data_Compra, l.mWD_EDT_Observaciones};
+	}
+
+	/**
+	 * Keeps the form, pending for the send of WIN_Menu_Fulls_Treball: a new device in faparells
+	 * (the one its documents made, when they did), or the change of a device in faparells_aux
+	 * (its photos kept unless new ones were taken), the device marked pending. vWD_idAparell is
+	 * then the device's local id.
+	 */
+	public void fWD_guardarAparell()
+	{
+		initExecProcLocale("GuardarAparell");
+		try {
+			boolean bModificar = vWD_tipusOperacio.opEgal("M", 0);
+			// a new device reuses only the device not yet sent that its documents made
+			boolean bTrobat = vWD_idAparell.opDiff(0)
+					&& WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("faparells"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells"), vWD_idAparell, 524288L).getBoolean()
+					&& (bModificar || WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("idfaparells_original").opEgal(0, 0));
+			String sFitxer = bModificar ? "faparells_aux" : "faparells";
+			boolean bNou = !bTrobat;
+			if (bModificar) {
+				bNou = !WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("faparells_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells_local"), vWD_idAparell, 524288L).getBoolean();
+				if (bNou) {
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("faparells_aux"));
+					WDAPIHF.getFichierSansCasseNiAccent("faparells_aux").getRubriqueSansCasseNiAccent("idfaparells_local").setValeur(vWD_idAparell);
+					for (String rubrique : new String[] {"idfaparells_original", "foto_aparell", "foto_tecnica"}) {
+						WDAPIHF.getFichierSansCasseNiAccent("faparells_aux").getRubriqueSansCasseNiAccent(rubrique).setValeur(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent(rubrique));
+					}
+				}
+			} else if (bNou) {
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("faparells"));
+			}
+			GWDLAYOUT_Formulari_Aparell l = mWD_LAYOUT_Formulari_Aparell;
+			WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("codi_client").setValeur(l.mWD_STC_Codi_Client);
+			WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("codi_tipus").setValeur(l.mWD_COMBO_Tipus_Aparell.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+			WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("marca").setValeur(l.mWD_COMBO_Marca.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+			WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("codi_ubicacio").setValeur(l.mWD_COMBO_Ubicacion.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+			WDObjet[] camps = fWD_campsText();
+			for (int i = 0; i < camps.length; i++) {
+				WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent(RUBRIQUES_TEXT[i]).setValeur(camps[i]);
+			}
+			if (vWD_rutaImatgeAparell.opDiff("")) {
+				WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("foto_aparell").setValeur(WDAPIFichier.fChargeBuffer(vWD_rutaImatgeAparell.getString()));
+			}
+			if (vWD_rutaImatgeTecnica.opDiff("")) {
+				WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("foto_tecnica").setValeur(WDAPIFichier.fChargeBuffer(vWD_rutaImatgeTecnica.getString()));
+			}
+			if (bModificar) {
+				if (bNou) {
+					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("faparells_aux"));
+				} else {
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("faparells_aux"));
+				}
+			} else {
+				WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("aparell").setValeur(l.mWD_COMBO_Tipus_Aparell.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+			}
+			WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("sincronitzat").setValeur(false);
+			if (bNou && !bModificar) {
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("faparells"));
+			} else {
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("faparells"));
+			}
+			vWD_idAparell.setValeur(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("idfaparells"));
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * A photo (a path, or the bytes kept) in the form, or none ("").
+	 */
+	private void fWD_mostrarImatge(boolean bTecnica, WDObjet imatge)
+	{
+		GWDLAYOUT_Formulari_Aparell l = mWD_LAYOUT_Formulari_Aparell;
+		boolean bHiHa = imatge.getDonneeBinaire().length > 0;
+		(bTecnica ? l.mWD_IMG_Previsualitzacio_Tecnica : l.mWD_IMG_Previsualitzacio_Aparell).setValeur(bHiHa ? imatge : new WDChaineU(""));
+		(bTecnica ? mWD_GR_Imatge_Tecnica : mWD_GR_Imatge_Aparell).setProp(EWDPropriete.PROP_VISIBLE, bHiHa);
+		(bTecnica ? l.mWD_BTN_Afegir_Imatge_Tecnica : l.mWD_BTN_Afegir_Imatge_Aparell).setProp(EWDPropriete.PROP_VISIBLE, !bHiHa);
+	}
+
+	/**
+	 * The photo taken or picked on plan 3 goes to the form (the device's or the technical one);
+	 * none ("") leaves plan 3 as it is.
+	 */
+	public void fWD_afegirImatge(WDObjet pWD_ruta)
+	{
+		initExecProcLocale("AfegirImatge");
+		try {
+			if (pWD_ruta.opEgal("", 0)) {
+				return;
+			}
+			(m_bImatgeTecnica ? vWD_rutaImatgeTecnica : vWD_rutaImatgeAparell).setValeur(pWD_ruta);
+			fWD_mostrarImatge(m_bImatgeTecnica, pWD_ruta);
+			setProp(EWDPropriete.PROP_PLAN, 2);
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		} finally {
+			finExecProcLocale();
+		}
+	}
+
+	/**
+	 * The documents button of the form tells how many documents the device has.
+	 */
+	public void fWD_comptarDocuments()
+	{
+		initExecProcLocale("ComptarDocuments");
+		try {
+			int n = 0;
+			IWDParcours p = null;
+			try {
+				p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("faparells_document"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells"), vWD_idAparell, 1, true);
+				while (p.testParcours()) {
+					n++;
+				}
+			} finally {
+				if (p != null) {
+					p.finParcours();
+				}
+			}
+			mWD_LAYOUT_Formulari_Aparell.mWD_BTN_Documents.setProp(EWDPropriete.PROP_LIBELLE, "Documents (" + n + ")");
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		} finally {
+			finExecProcLocale();
 		}
 	}
 
@@ -192,6 +416,11 @@ public class GWDFWIN_Aparells extends WDFenetre
 		mWD_WIN_Aparells_RightSliding = new GWDWIN_Aparells_RightSliding();
 		mWD_IMG_Document = new GWDIMG_Document();
 		mWD_PDF_Visualitzar_Document_Adjuntat = new GWDPDF_Visualitzar_Document_Adjuntat();
+		mWD_BTN_Fer_Foto = new GWDBTN_Fer_Foto();
+		mWD_BTN_Seleccionar_Foto = new GWDBTN_Seleccionar_Foto();
+		mWD_BTN_Seleccionar_Document = new GWDBTN_Seleccionar_Document();
+		mWD_EDT_Nom_Document = new GWDEDT_Nom_Document();
+		mWD_BTN_Guardar_Document = new GWDBTN_Guardar_Document();
 	}
 
 	@Override
@@ -226,6 +455,16 @@ public class GWDFWIN_Aparells extends WDFenetre
 		ajouter("IMG_Document", mWD_IMG_Document);
 		mWD_PDF_Visualitzar_Document_Adjuntat.initialiserObjet();
 		ajouter("PDF_Visualitzar_Document_Adjuntat", mWD_PDF_Visualitzar_Document_Adjuntat);
+		mWD_BTN_Fer_Foto.initialiserObjet();
+		ajouter("BTN_Fer_Foto", mWD_BTN_Fer_Foto);
+		mWD_BTN_Seleccionar_Foto.initialiserObjet();
+		ajouter("BTN_Seleccionar_Foto", mWD_BTN_Seleccionar_Foto);
+		mWD_BTN_Seleccionar_Document.initialiserObjet();
+		ajouter("BTN_Seleccionar_Document", mWD_BTN_Seleccionar_Document);
+		mWD_EDT_Nom_Document.initialiserObjet();
+		ajouter("EDT_Nom_Document", mWD_EDT_Nom_Document);
+		mWD_BTN_Guardar_Document.initialiserObjet();
+		ajouter("BTN_Guardar_Document", mWD_BTN_Guardar_Document);
 		mWD_WIN_Aparells_RightSliding.initialiserObjet();
 		ajouterSlidingMenu(mWD_WIN_Aparells_RightSliding, 0);
 		terminerInitialisation();
@@ -293,7 +532,7 @@ public class GWDFWIN_Aparells extends WDFenetre
 	}
 
 	/**
-	 * The devices (plan 1): local id, reference, name and client; opened from a sheet, a row's
+	 * The devices (plan 1): local id and name; opened from a sheet, a row's
 	 * BTN_Afegir_Al_Full links the device to the sheet.
 	 */
 	class GWDLOOP_Aparells extends WDZoneRepetee
@@ -317,7 +556,7 @@ public class GWDFWIN_Aparells extends WDFenetre
 		public void initialiserSousObjets()
 		{
 			super.initialiserSousObjets();
-			for (String nom : new String[] {"ATT_IDFAPARELLS", "ATT_REFERENCIA", "ATT_APARELL", "ATT_CODI_CLIENT"}) {
+			for (String nom : new String[] {"ATT_IDFAPARELLS", "ATT_APARELL"}) {
 				WDAttributZR attribut = new WDAttributZR();
 				attribut.initialiserObjet();
 				attribut.setNom(nom);
@@ -328,6 +567,26 @@ public class GWDFWIN_Aparells extends WDFenetre
 			mWD_BTN_Afegir_Al_Full.initialiserObjet();
 			ajouterChamp("BTN_Afegir_Al_Full", mWD_BTN_Afegir_Al_Full);
 			creerAttributAuto();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurSelection();
+		}
+
+		/**
+		 * The row's device in the form, to change it.
+		 */
+		@Override
+		public void selectionLigne()
+		{
+			super.selectionLigne();
+			try {
+				fWD_obrirAparell(get(GWDLOOP_Aparells.this).get("ATT_IDFAPARELLS"));
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
 		}
 
 		/**
@@ -574,30 +833,6 @@ public class GWDFWIN_Aparells extends WDFenetre
 				activerEcoute();
 				terminerInitialisation();
 			}
-
-			@Override
-			public void activerEcoute()
-			{
-				activerEcouteurClic();
-			}
-
-			/**
-			 * Takes the chosen client (and its locations) away.
-			 */
-			@Override
-			public void clicSurBoutonGauche()
-			{
-				super.clicSurBoutonGauche();
-				try {
-					mWD_EDT_Client.setValeur("");
-					mWD_STC_Codi_Client.setValeur("");
-					WDAPIListe.listeSupprimeTout(mWD_COMBO_Ubicacion);
-					setProp(EWDPropriete.PROP_VISIBLE, false);
-					mWD_BTN_Seleccionar_Client.setProp(EWDPropriete.PROP_VISIBLE, true);
-				} catch (WDErreurNonFatale | WDException e) {
-					e.catch_GEN();
-				}
-			}
 		}
 
 		class GWDBTN_Seleccionar_Client extends WDBouton
@@ -687,7 +922,8 @@ public class GWDFWIN_Aparells extends WDFenetre
 		}
 
 		/**
-		 * Keeps the new device, pending for the send, then empties the form and shows the list.
+		 * Keeps the device (new, or changed), pending for the send, then empties the form and shows
+		 * the list.
 		 */
 		class GWDBTN_Guardar extends WDBouton
 		{
@@ -718,21 +954,10 @@ public class GWDFWIN_Aparells extends WDFenetre
 						WDAPIDialogue.info("Seleccioni el client de l'aparell");
 						WDAPIDivers.donneFocusEtRetourUtilisateur(mWD_BTN_Seleccionar_Client);
 					}
-					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("faparells"));
-					WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("codi_client").setValeur(mWD_STC_Codi_Client);
-					WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("referencia").setValeur(mWD_EDT_Referencia);
-					WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("codi_tipus").setValeur(mWD_COMBO_Tipus_Aparell.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("aparell").setValeur(mWD_COMBO_Tipus_Aparell.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
-					WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("marca").setValeur(mWD_COMBO_Marca.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("codi_ubicacio").setValeur(mWD_COMBO_Ubicacion.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-					WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("model").setValeur(mWD_EDT_Model);
-					WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("service").setValeur(mWD_EDT_Service);
-					WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("serie").setValeur(mWD_EDT_Serie);
-					WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("data_compra").setValeur(mWD_EDT_Data_Compra);
-					WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("observacions").setValeur(mWD_EDT_Observaciones);
-					WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("sincronitzat").setValeur(false);
-					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("faparells"));
-					WDAPIDialogue.info("Aparell guardat, pendent de sincronitzar");
+					boolean bModificar = vWD_tipusOperacio.opEgal("M", 0);
+					fWD_guardarAparell();
+					WDAPIDialogue.info(bModificar ? "Aparell modificat, pendent de sincronitzar" : "Aparell guardat, pendent de sincronitzar");
+					vWD_idAparell.setValeur(0);
 					GWDCPGlobalProcedures.fWD_buidarCampsCrearAparell();
 					GWDFWIN_Aparells.this.setProp(EWDPropriete.PROP_PLAN, 1);
 					mWD_IWC_Header.get("BTN_Opcio_1").setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -883,6 +1108,9 @@ public class GWDFWIN_Aparells extends WDFenetre
 			}
 		}
 
+		/**
+		 * The device's photo: plan 3 takes it.
+		 */
 		class GWDBTN_Afegir_Imatge_Aparell extends WDBouton
 		{
 			@Override
@@ -894,6 +1122,20 @@ public class GWDFWIN_Aparells extends WDFenetre
 				setType(4);
 				activerEcoute();
 				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurClic();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				m_bImatgeTecnica = false;
+				GWDFWIN_Aparells.this.setProp(EWDPropriete.PROP_PLAN, 3);
 			}
 		}
 
@@ -911,6 +1153,9 @@ public class GWDFWIN_Aparells extends WDFenetre
 			}
 		}
 
+		/**
+		 * The technical photo: plan 3 takes it.
+		 */
 		class GWDBTN_Afegir_Imatge_Tecnica extends WDBouton
 		{
 			@Override
@@ -923,8 +1168,26 @@ public class GWDFWIN_Aparells extends WDFenetre
 				activerEcoute();
 				terminerInitialisation();
 			}
+
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurClic();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				m_bImatgeTecnica = true;
+				GWDFWIN_Aparells.this.setProp(EWDPropriete.PROP_PLAN, 3);
+			}
 		}
 
+		/**
+		 * The device's documents (plan 4, where IW_Header adds one). A new device is kept first,
+		 * as it stands, for its documents to have its local id.
+		 */
 		class GWDBTN_Documents extends WDBouton
 		{
 			@Override
@@ -936,6 +1199,248 @@ public class GWDFWIN_Aparells extends WDFenetre
 				setType(4);
 				activerEcoute();
 				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurClic();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				try {
+					if (vWD_tipusOperacio.opDiff("M", 0)) {
+						if (mWD_STC_Codi_Client.opEgal("", 0)) {
+							WDAPIDialogue.info("Seleccioni el client de l'aparell");
+							WDAPIDivers.donneFocusEtRetourUtilisateur(mWD_BTN_Seleccionar_Client);
+						}
+						fWD_guardarAparell();
+					}
+					GWDFWIN_Aparells.this.setProp(EWDPropriete.PROP_PLAN, 4);
+					mWD_IWC_Header.get("BTN_Opcio_1").setProp(EWDPropriete.PROP_VISIBLE, true);
+				} catch (WDErreurNonFatale | WDException e) {
+					e.catch_GEN();
+				}
+			}
+		}
+	}
+
+	/**
+	 * Plan 3: the camera takes the photo; WIN_Mobile_Camera_UI gives its path back to AfterCapture.
+	 */
+	class GWDBTN_Fer_Foto extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Aparells.this.getWDFenetreThis());
+			setNom("BTN_Fer_Foto");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("Fer foto", "Hacer foto"));
+			setPlan(3);
+			setGroupe(mWD_GR_Seleccionar_Opcio);
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDProcedureInterne fWD_afterCapture = new WDProcedureInterne()
+			{
+				@Override
+				public void executer_void(WDObjet... pParametres)
+				{
+					verifNbParametres(pParametres.length, 1);
+					fWD_afegirImatge(pParametres[0]);
+				}
+
+				@Override
+				public String getNom()
+				{
+					return "AfterCapture";
+				}
+			};
+			WDAppelContexte.getContexte().declarerProcedureInterne(fWD_afterCapture);
+			try {
+				WDAPIFenetre.ouvreAsynchrone(GWDPAnnex_Mobile.getInstance().mWD_WIN_Mobile_Camera_UI, new WDObjet[] {new WDBooleen(false)}, fWD_afterCapture);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		}
+	}
+
+	/**
+	 * Plan 3: a photo from the album.
+	 */
+	class GWDBTN_Seleccionar_Foto extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Aparells.this.getWDFenetreThis());
+			setNom("BTN_Seleccionar_Foto");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("Triar de la galeria", "Elegir de la galer\u00eda"));
+			setPlan(3);
+			setGroupe(mWD_GR_Seleccionar_Opcio);
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try {
+				fWD_afegirImatge(WDAPIAlbum.albumSelecteur());
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		}
+	}
+
+	/**
+	 * Plan 5: the file picker; the picked file is copied to the data directory under its name,
+	 * which the name field proposes.
+	 */
+	class GWDBTN_Seleccionar_Document extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Aparells.this.getWDFenetreThis());
+			setNom("BTN_Seleccionar_Document");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("Seleccionar document", "Seleccionar documento"));
+			setPlan(5);
+			setGroupe(mWD_GR_Seleccionar_Opcio_Document);
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDProcedureInterne fWD_procSave = new WDProcedureInterne()
+			{
+				@Override
+				public void executer_void(WDObjet... pParametres)
+				{
+					verifNbParametres(pParametres.length, 2);
+					if (pParametres[0].getBoolean()) {
+						m_rutaDocument.setValeur(pParametres[1]);
+						mWD_EDT_Nom_Document.setValeur(WDAPIFichier.fExtraitChemin(pParametres[1].getString(), 12));
+						mWD_GR_Seleccionar_Opcio_Document.setProp(EWDPropriete.PROP_VISIBLE, false);
+						mWD_GR_Gestionar_Document.setProp(EWDPropriete.PROP_VISIBLE, true);
+					}
+				}
+
+				@Override
+				public String getNom()
+				{
+					return "ProcSave";
+				}
+			};
+			WDAppelContexte.getContexte().declarerProcedureInterne(fWD_procSave);
+			try {
+				WDObjet vWD_uri = WDAPIUri.uriSelecteur(new WDChaineU("*/*"));
+				WDAPIUri.uriVersFichier(vWD_uri, WDAPIFichier.fExtraitChemin(vWD_uri.getString(), 12).getString(), fWD_procSave);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
+			}
+		}
+	}
+
+	class GWDEDT_Nom_Document extends WDChampSaisieSimple
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Aparells.this.getWDFenetreThis());
+			setNom("EDT_Nom_Document");
+			setType(20001);
+			setPlan(5);
+			setVisibleInitial(false);
+			setGroupe(mWD_GR_Gestionar_Document);
+			activerEcoute();
+			terminerInitialisation();
+		}
+	}
+
+	/**
+	 * Plan 5: keeps the picked document with the device (faparells_document, by the device's local
+	 * id), pending for CrearDocumentAparell, then shows the documents (plan 4) again.
+	 */
+	class GWDBTN_Guardar_Document extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			setFenetre(GWDFWIN_Aparells.this.getWDFenetreThis());
+			setNom("BTN_Guardar_Document");
+			setType(4);
+			setLibelle(WDChaineMultilangue.getString("Guardar", "Guardar"));
+			setPlan(5);
+			setVisibleInitial(false);
+			setGroupe(mWD_GR_Gestionar_Document);
+			activerEcoute();
+			terminerInitialisation();
+		}
+
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			try {
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("faparells_document"));
+				WDAPIHF.getFichierSansCasseNiAccent("faparells_document").getRubriqueSansCasseNiAccent("idfaparells").setValeur(vWD_idAparell);
+				WDAPIHF.getFichierSansCasseNiAccent("faparells_document").getRubriqueSansCasseNiAccent("nom").setValeur(mWD_EDT_Nom_Document);
+				WDAPIHF.getFichierSansCasseNiAccent("faparells_document").getRubriqueSansCasseNiAccent("document_buffer").setValeur(WDAPIEncode.encode(WDAPIFichier.fChargeBuffer(m_rutaDocument.getString()), 5));
+				WDAPIHF.getFichierSansCasseNiAccent("faparells_document").getRubriqueSansCasseNiAccent("sincronitzat").setValeur(false);
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("faparells_document"));
+				WDAPIDialogue.info("Document guardat, pendent de sincronitzar");
+				fWD_comptarDocuments();
+				mWD_GR_Seleccionar_Opcio_Document.setProp(EWDPropriete.PROP_VISIBLE, true);
+				mWD_GR_Gestionar_Document.setProp(EWDPropriete.PROP_VISIBLE, false);
+				GWDFWIN_Aparells.this.setProp(EWDPropriete.PROP_PLAN, 4);
+				mWD_IWC_Header.get("BTN_Opcio_1").setProp(EWDPropriete.PROP_VISIBLE, true);
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 			}
 		}
 	}

@@ -18,9 +18,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Client choice for a new delivery note (opened by WIN_Menu_Albarans without parameters; it returns
- * "OK" to keep the draft, "Menú lateral" for the side menu). The client list is the one
- * fWD_recuperarClients fills on the window it is given. Choosing a client makes the draft
+ * Client choice for a new delivery note (opened by WIN_Menu_Albarans without parameters). The
+ * client list is the one fWD_recuperarClients fills on the window it is given. Choosing a client makes the draft
  * albarans_aux record (gAlbaranAuxID) and opens WIN_Nou_Albara on it; this window then closes with
  * what WIN_Nou_Albara returned, so the menu keeps the draft only when it was signed ("OK").
  */

@@ -18,9 +18,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Client choice for a new order (opened by WIN_Menu_Comandes without parameters; it returns "OK" to
- * keep the draft, "Menú lateral" for the side menu). Same client list as WIN_Clients, the one
- * fWD_recuperarClients fills. Choosing a client makes the draft order (comanda_aux, gComandaAuxID)
+ * Client choice for a new order (opened by WIN_Menu_Comandes without parameters). Same client
+ * list as WIN_Clients, the one fWD_recuperarClients fills. Choosing a client makes the draft order (comanda_aux, gComandaAuxID)
  * and opens WIN_Nova_Comanda on it; when that window closes this one closes with its value, so
  * WIN_Menu_Comandes keeps the draft only when the order was created ("OK") or saved (guardat).
  */

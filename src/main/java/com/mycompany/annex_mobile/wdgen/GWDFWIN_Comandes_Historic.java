@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Order history (opened by WIN_Menu_Comandes; "Menú lateral" return).
+ * Order history (opened by WIN_Menu_Comandes).
  */
 public class GWDFWIN_Comandes_Historic extends WDFenetre {
 	@Override

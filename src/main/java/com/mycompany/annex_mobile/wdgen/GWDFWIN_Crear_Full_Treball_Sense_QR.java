@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
-import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 /**
  * Window creating a work sheet without a QR code, opened by WIN_Menu_Fulls_Treball with no
@@ -18,7 +17,6 @@ import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 public class GWDFWIN_Crear_Full_Treball_Sense_QR extends WDFenetre
 {
 	public GWDIWC_Header mWD_IWC_Header;
-	public GWDWIN_Crear_Full_Treball_Sense_QR_RightSliding mWD_WIN_Crear_Full_Treball_Sense_QR_RightSliding;
 
 	@Override
 	public void declarerGlobale(WDObjet[] param)
@@ -35,7 +33,6 @@ public class GWDFWIN_Crear_Full_Treball_Sense_QR extends WDFenetre
 	protected void creerChamps()
 	{
 		mWD_IWC_Header = new GWDIWC_Header();
-		mWD_WIN_Crear_Full_Treball_Sense_QR_RightSliding = new GWDWIN_Crear_Full_Treball_Sense_QR_RightSliding();
 	}
 
 	@Override
@@ -46,8 +43,6 @@ public class GWDFWIN_Crear_Full_Treball_Sense_QR extends WDFenetre
 		activerEcoute();
 		mWD_IWC_Header.initialiserObjet();
 		ajouter("IWC_Header", mWD_IWC_Header);
-		mWD_WIN_Crear_Full_Treball_Sense_QR_RightSliding.initialiserObjet();
-		ajouterSlidingMenu(mWD_WIN_Crear_Full_Treball_Sense_QR_RightSliding, 0);
 		terminerInitialisation();
 	}
 
@@ -83,22 +78,6 @@ public class GWDFWIN_Crear_Full_Treball_Sense_QR extends WDFenetre
 			setType(31);
 			setFenetreInterne("IW_Header");
 			activerEcoute();
-			terminerInitialisation();
-		}
-	}
-
-	/**
-	 * The side menu, whose options close this window with "Menú lateral".
-	 */
-	class GWDWIN_Crear_Full_Treball_Sense_QR_RightSliding extends WDSlidingMenu
-	{
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFWIN_Crear_Full_Treball_Sense_QR.this.getWDFenetreThis());
-			setFenetreInterne("IW_Menu_Lateral");
-			setParamSlidingMenu(0, true, 1);
 			terminerInitialisation();
 		}
 	}

@@ -8,34 +8,30 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * A client's auxiliary data, opened with the client's code: its addresses
- * (COMBO_Adreces_Client, filled by fWD_buscarDadesClient), the chosen address as text
- * (fWD_generarDadesClient) and the contacts with a mail or a phone (fWD_recuperarDadesContacte,
- * which reads STC_CodiClient and fills LOOP_Contactes).
+ * A client's auxiliary data, opened with the client's code (nothing in the first commit opens it):
+ * the contacts with a mail or a phone (fWD_recuperarDadesContacte, which reads STC_CodiClient and
+ * fills LOOP_Contactes).
  */
 public class GWDFWIN_Dades_Auxiliars extends WDFenetre {
 	public GWDSTC_CodiClient mWD_STC_CodiClient;
-	public GWDCOMBO_Adreces_Client mWD_COMBO_Adreces_Client;
-	public GWDSTC_Dades_Client mWD_STC_Dades_Client;
 	public GWDLOOP_Contactes mWD_LOOP_Contactes;
 	public WDObjet vWD_codiClient = WDVarNonAllouee.ref;
 	@Override
 	public void declarerGlobale(WDObjet[] param)	{
 		super.declarerGlobale(param,1,1);
-		super.ajouterVariableGlobale("codiClient", vWD_codiClient = WDParametre.traiterParametre(param[0], 1, 16, 0));
+		int nbParam = param != null ? param.length : 0;
+		vWD_codiClient = nbParam > 0 ? param[0] : null;
+		super.ajouterVariableGlobale("codiClient", vWD_codiClient = WDParametre.traiterParametre(vWD_codiClient, 1, 16, 0));
 	}
 	@Override
 	protected void creerChamps()	{
 		mWD_STC_CodiClient = new GWDSTC_CodiClient();
-		mWD_COMBO_Adreces_Client = new GWDCOMBO_Adreces_Client();
-		mWD_STC_Dades_Client = new GWDSTC_Dades_Client();
 		mWD_LOOP_Contactes = new GWDLOOP_Contactes();
 	}
 	@Override
@@ -45,10 +41,6 @@ public class GWDFWIN_Dades_Auxiliars extends WDFenetre {
 		this.activerEcoute();
 		mWD_STC_CodiClient.initialiserObjet();
 		super.ajouter("STC_CodiClient", mWD_STC_CodiClient);
-		mWD_COMBO_Adreces_Client.initialiserObjet();
-		super.ajouter("COMBO_Adreces_Client", mWD_COMBO_Adreces_Client);
-		mWD_STC_Dades_Client.initialiserObjet();
-		super.ajouter("STC_Dades_Client", mWD_STC_Dades_Client);
 		mWD_LOOP_Contactes.initialiserObjet();
 		super.ajouter("LOOP_Contactes", mWD_LOOP_Contactes);
 		super.terminerInitialisation();
@@ -58,8 +50,6 @@ public class GWDFWIN_Dades_Auxiliars extends WDFenetre {
 		super.init();
 		try	{
 			mWD_STC_CodiClient.setValeur(vWD_codiClient);
-			GWDCPGlobalProcedures.fWD_buscarDadesClient(vWD_codiClient, this);
-			mWD_STC_Dades_Client.setValeur(GWDCPGlobalProcedures.fWD_generarDadesClient(vWD_codiClient, this));
 			GWDCPGlobalProcedures.fWD_recuperarDadesContacte(this);
 		}	catch(WDErreurNonFatale | WDException e)	{
 			e.catch_GEN();
@@ -88,43 +78,6 @@ public class GWDFWIN_Dades_Auxiliars extends WDFenetre {
 			super.initialiserObjet();
 			super.setFenetre(GWDFWIN_Dades_Auxiliars.this.getWDFenetreThis());
 			super.setNom("STC_CodiClient");
-			super.setType(3);
-			super.terminerInitialisation();
-		}
-	}
-	/**
-	 * The client's addresses; the text of the one chosen is shown again.
-	 */
-	class GWDCOMBO_Adreces_Client extends WDCombo	{
-		@Override
-		public void initialiserObjet()	{
-			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_Dades_Auxiliars.this.getWDFenetreThis());
-			super.setNom("COMBO_Adreces_Client");
-			super.setType(10);
-			this.activerEcoute();
-			super.terminerInitialisation();
-		}
-		@Override
-		public void activerEcoute()	{
-			super.activerEcouteurSelection();
-		}
-		@Override
-		public void selectionLigne()	{
-			super.selectionLigne();
-			try	{
-				mWD_STC_Dades_Client.setValeur(GWDCPGlobalProcedures.fWD_generarDadesClient(vWD_codiClient, GWDFWIN_Dades_Auxiliars.this));
-			}	catch(WDErreurNonFatale | WDException e)	{
-				e.catch_GEN();
-			}
-		}
-	}
-	class GWDSTC_Dades_Client extends WDLibelle	{
-		@Override
-		public void initialiserObjet()	{
-			super.initialiserObjet();
-			super.setFenetre(GWDFWIN_Dades_Auxiliars.this.getWDFenetreThis());
-			super.setNom("STC_Dades_Client");
 			super.setType(3);
 			super.terminerInitialisation();
 		}

@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.api.WDAPIPrint;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
@@ -25,18 +26,18 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /**
  * Delivery planning of the logged employee (opened by WIN_Menu_Distribucio). On opening it
  * downloads today's planning into entrega_albaranes_facturas, and the delivery notes, and lists
- * the planning. Choosing a delivery
- * copies its delivery note and lines (albarans, albarans_lineas) into the delivery draft
- * (albarans_entrega_aux, albarans_lineas_entrega_aux), which fWD_modificarAlbaraEntregues and the
- * delivery reports read, prints it and shows it in WIN_Mostrar_Albara_Planning. A draft left
- * without signing ("KO", "Menú lateral") is deleted; "Menú lateral" is passed on.
+ * the planning. Choosing a delivery copies its delivery note and lines (albarans,
+ * albarans_lineas) into the delivery draft (albarans_entrega_aux, albarans_lineas_entrega_aux),
+ * which fWD_modificarAlbaraEntregues and the delivery reports read, prints it and shows it in
+ * WIN_Mostrar_Albara_Planning. A draft left without signing ("KO", "Menú lateral") is deleted;
+ * "Menú lateral" is passed on.
  */
 public class GWDFWIN_Distribucio_Planning extends WDFenetre
 {
 	public GWDLOOP_Planning mWD_LOOP_Planning;
 
 	/** The delivery draft shown in WIN_Mostrar_Albara_Planning. */
-	public WDObjet vWD_IdAlbara;
+	public WDObjet vWD_IdAlbara = WDVarNonAllouee.ref;
 
 	@Override
 	public void declarerGlobale(WDObjet[] param)
@@ -75,10 +76,7 @@ public class GWDFWIN_Distribucio_Planning extends WDFenetre
 			while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("entrega_albaranes_facturas")).getBoolean())
 			{
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Planning, new WDObjet[] {
-						WDAPIHF.getFichierSansCasseNiAccent("entrega_albaranes_facturas").getRubriqueSansCasseNiAccent("num_albara"),
-						WDAPIHF.getFichierSansCasseNiAccent("entrega_albaranes_facturas").getRubriqueSansCasseNiAccent("nom_client"),
-						WDAPIHF.getFichierSansCasseNiAccent("entrega_albaranes_facturas").getRubriqueSansCasseNiAccent("hora_inicio"),
-						WDAPIHF.getFichierSansCasseNiAccent("entrega_albaranes_facturas").getRubriqueSansCasseNiAccent("entregat")});
+						WDAPIHF.getFichierSansCasseNiAccent("entrega_albaranes_facturas").getRubriqueSansCasseNiAccent("num_albara")});
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("entrega_albaranes_facturas"), WDAPIHF.getRubriqueSansCasseNiAccent("num_albara"));
 			}
 		}
@@ -149,14 +147,11 @@ public class GWDFWIN_Distribucio_Planning extends WDFenetre
 	}
 
 	/**
-	 * The deliveries of the day: note number, client, start time, delivered.
+	 * The deliveries of the day, by note number.
 	 */
 	class GWDLOOP_Planning extends WDZoneRepetee
 	{
 		public GWDATT mWD_ATT_NUM_ALBARA = new GWDATT("ATT_NUM_ALBARA");
-		public GWDATT mWD_ATT_NOM_CLIENT = new GWDATT("ATT_NOM_CLIENT");
-		public GWDATT mWD_ATT_HORA_INICIO = new GWDATT("ATT_HORA_INICIO");
-		public GWDATT mWD_ATT_ENTREGAT = new GWDATT("ATT_ENTREGAT");
 
 		@Override
 		public void initialiserObjet()
@@ -175,7 +170,7 @@ public class GWDFWIN_Distribucio_Planning extends WDFenetre
 		{
 			super.initialiserSousObjets();
 			// The values of zoneRepeteeAjouteLigne go to the attributes in this order.
-			for (GWDATT att : new GWDATT[] {mWD_ATT_NUM_ALBARA, mWD_ATT_NOM_CLIENT, mWD_ATT_HORA_INICIO, mWD_ATT_ENTREGAT})
+			for (GWDATT att : new GWDATT[] {mWD_ATT_NUM_ALBARA})
 			{
 				att.initialiserObjet();
 				ajouterAttributZR(att);

@@ -1,17 +1,39 @@
 package com.mycompany.annex_mobile.wdgen;
 
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Client edition (not opened by first-commit code): the fields and the fWD_editarClient start of
- * WIN_Editar_Client_Existent, opened with the client's code.
+ * Client edition (not opened by first-commit code).
  */
-public class GWDFWIN_Editar_Client extends GWDFWIN_Editar_Client_Existent {
+public class GWDFWIN_Editar_Client extends WDFenetre {
+	@Override
+	public void declarerGlobale(WDObjet[] param)	{
+		super.declarerGlobale(param,0,0);
+	}
+	@Override
+	protected void creerChamps()	{
+	}
 	@Override
 	public void initialiserObjet()	{
-		super.initialiserObjet();
 		super.setNom("WIN_Editar_Client");
+		super.setType(1);
+		this.activerEcoute();
+		super.terminerInitialisation();
+	}
+	@Override
+	public void activerEcoute()	{
+	}
+	@Override
+	public WDProjet getProjet() {
+		return GWDPAnnex_Mobile.getInstance();
+	}
+	@Override
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPAnnex_Mobile.getInstance();
 	}
 	public static class WDActiviteFenetre extends WDActivite	{
 		@Override

@@ -35,7 +35,9 @@ public class GWDFWIN_Editar_Client_Existent extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] param)	{
 		super.declarerGlobale(param,1,1);
-		super.ajouterVariableGlobale("codiClient", vWD_codiClient = WDParametre.traiterParametre(param[0], 1, 16, 0));
+		int nbParam = param != null ? param.length : 0;
+		vWD_codiClient = nbParam > 0 ? param[0] : null;
+		super.ajouterVariableGlobale("codiClient", vWD_codiClient = WDParametre.traiterParametre(vWD_codiClient, 1, 16, 0));
 	}
 	@Override
 	protected void creerChamps()	{

@@ -1,5 +1,6 @@
 package com.mycompany.annex_mobile.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
@@ -15,11 +16,13 @@ import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
-import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.interrupteur.WDInterrupteur;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
@@ -27,26 +30,24 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * Detail of one work sheet, opened by WIN_Fulls_De_Treball with the sheet's id and number, in
- * plans: the header (1), the lines (2), the employees (3) and the devices (4). IW_Header acts on
+ * plans: the header (1), the lines (2) and the devices (4). IW_Header acts on
  * the plan: on plan 1 it shows the options pane (IW_Opcions_Full, which moves between the plans
  * and opens the documents, the images and the signature of the sheet), on plan 2 it opens
  * WIN_Afegir_Linies_Full_Treball and on plan 4 WIN_Aparells. Finishing the sheet keeps the
  * client's data and the work done in full_treball, pending (sincronitzat false) for the send of
- * WIN_Menu_Fulls_Treball; the list reads "Finalitzat", "OK" or "Menú lateral" back.
+ * WIN_Menu_Fulls_Treball; the list reads "Finalitzat", "OK" or "Menú lateral" back. On plan 4 the
+ * observation and checked state of a linked device are kept in full_treball_aparells_aux, the
+ * link pending (ModificarFullTreballAparellObservacionsComprovat).
  */
 public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 {
 	public GWDIWC mWD_IWC_Header;
 	public GWDIWC mWD_IWC_Ultima_Sincronitzacio;
-	public GWDSTC mWD_STC_Client;
-	public GWDSTC mWD_STC_Data;
-	public GWDSTC mWD_STC_Estat;
 	public GWDEDT mWD_EDT_Dades_Client;
 	public GWDEDT mWD_EDT_Treball_Realitzat;
 	public GWDBTN_Finalitzar mWD_BTN_Finalitzar;
 	public GWDLOOP mWD_LOOP_Linies;
-	public GWDLOOP mWD_LOOP_Empleats;
-	public GWDLOOP mWD_LOOP_Aparells;
+	public GWDLOOP_Aparells mWD_LOOP_Aparells;
 	public GWDSliding mWD_WIN_Fulls_De_Treball_Detall_LeftSliding;
 	public GWDSliding mWD_WIN_Fulls_De_Treball_Detall_RightSliding;
 
@@ -79,7 +80,7 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 		try {
 			GWDCPGlobalProcedures.fWD_sincronitzarFullTreballLiniesPerIDFull(vWD_idFull);
 			fWD_carregarDades();
-			fWD_canviarPla(1);
+			fWD_canviarPla(new WDEntier4(1));
 		} catch (WDErreurNonFatale | WDException e) {
 			e.catch_GEN();
 		}
@@ -87,7 +88,7 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 
 	/**
 	 * A window opened from here that closes with "Menú lateral" closes this one too; any other
-	 * closing shows the sheet again (lines, devices, state).
+	 * closing shows the sheet again (its data, lines and devices).
 	 */
 	@Override
 	public void fermetureFenetreFille()
@@ -108,71 +109,115 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 	}
 
 	/**
-	 * Shows a plan and the last synchronisation of what it shows (plans 1 to 3).
+	 * Shows a plan and the last synchronisation of what it shows (plans 1 and 2).
 	 */
-	public void fWD_canviarPla(int pla)
+	public void fWD_canviarPla(WDObjet pWD_pla)
 	{
-		setProp(EWDPropriete.PROP_PLAN, pla);
-		if (pla <= 3) {
-			mWD_IWC_Ultima_Sincronitzacio.invoquerMethode("fWD_init", new WDChaineU("win_fulls_de_treball_detall_pla_" + pla));
+		initExecProcLocale("CanviarPla");
+		try {
+			WDObjet vWD_pla = WDParametre.traiterParametre(pWD_pla, 1, 8, 0);
+			setProp(EWDPropriete.PROP_PLAN, vWD_pla);
+			if (vWD_pla.opInfEgal(2)) {
+				mWD_IWC_Ultima_Sincronitzacio.invoquerMethode("fWD_init", new WDChaineU("win_fulls_de_treball_detall_pla_").opPlus(vWD_pla));
+			}
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
+		} finally {
+			finExecProcLocale();
 		}
 	}
 
 	/**
-	 * The sheet from the local files: its header, its lines (the pending ones after the sent
-	 * ones), its employees and the devices linked to it.
+	 * The sheet from the local files: the client's data and the work done, its lines (the pending
+	 * ones after the sent ones) and the devices linked to it.
 	 */
 	public void fWD_carregarDades()
 	{
-		if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball"), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 524288L).getBoolean()) {
-			mWD_STC_Client.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("nom_client"));
-			mWD_STC_Data.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("data"));
-			mWD_STC_Estat.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("descripcio_estat"));
-			mWD_EDT_Dades_Client.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("dades_client"));
-			mWD_EDT_Treball_Realitzat.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("observacions_empleat"));
-		}
-		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Linies);
-		for (String fitxer : new String[] {"full_treball_lineas", "full_treball_lineas_aux"}) {
+		initExecProcLocale("CarregarDades");
+		try {
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball"), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 524288L).getBoolean()) {
+				mWD_EDT_Dades_Client.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("dades_client"));
+				mWD_EDT_Treball_Realitzat.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("observacions_empleat"));
+			}
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Linies);
+			for (String fitxer : new String[] {"full_treball_lineas", "full_treball_lineas_aux"}) {
+				IWDParcours p = null;
+				try {
+					p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fitxer), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 1, true);
+					while (p.testParcours()) {
+						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Linies, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("concepte"),
+								WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("qtat")});
+					}
+				} finally {
+					if (p != null) {
+						p.finParcours();
+					}
+				}
+			}
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Aparells);
 			IWDParcours p = null;
 			try {
-				p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fitxer), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 1, true);
+				p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells"), WDAPIHF.getRubriqueSansCasseNiAccent("num_full"), vWD_numFull, 1, true);
 				while (p.testParcours()) {
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Linies, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("concepte"),
-							WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("qtat"), WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("total")});
+					WDObjet aparell = new WDChaineU();
+					if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("faparells"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells_original"), WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells").getRubriqueSansCasseNiAccent("idfaparells"), 524288L).getBoolean()) {
+						aparell.setValeur(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("aparell").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("model")));
+					}
+					// the pending observation, when there is one
+					String sFitxer = WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("full_treball_aparellsid_local"),
+							WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells").getRubriqueSansCasseNiAccent("full_treball_aparellsid"), 524288L).getBoolean() ? "full_treball_aparells_aux" : "full_treball_aparells";
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Aparells, new WDObjet[] {aparell, WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells").getRubriqueSansCasseNiAccent("full_treball_aparellsid"),
+							WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("observacio"), WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("comprobat")});
 				}
 			} finally {
 				if (p != null) {
 					p.finParcours();
 				}
 			}
-		}
-		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Empleats);
-		IWDParcours p = null;
-		try {
-			p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("full_treball_empleat"), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 1, true);
-			while (p.testParcours()) {
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Empleats, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent("full_treball_empleat").getRubriqueSansCasseNiAccent("empleat")});
-			}
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
 		} finally {
-			if (p != null) {
-				p.finParcours();
-			}
+			finExecProcLocale();
 		}
-		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Aparells);
-		p = null;
+	}
+
+	/**
+	 * Keeps the observation and checked state of the linked device of the row in
+	 * full_treball_aparells_aux, the link pending. A link not yet sent has no server id for them
+	 * to go to.
+	 */
+	public void fWD_guardarObservacio()
+	{
+		initExecProcLocale("GuardarObservacio");
 		try {
-			p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells"), WDAPIHF.getRubriqueSansCasseNiAccent("num_full"), vWD_numFull, 1, true);
-			while (p.testParcours()) {
-				WDObjet aparell = new WDChaineU();
-				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("faparells"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells_original"), WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells").getRubriqueSansCasseNiAccent("idfaparells"), 524288L).getBoolean()) {
-					aparell.setValeur(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("aparell").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("model")));
-				}
-				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Aparells, new WDObjet[] {aparell, WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells").getRubriqueSansCasseNiAccent("observacio")});
+			WDObjet vWD_id = new WDEntier8();
+			vWD_id.setValeur(mWD_LOOP_Aparells.get(mWD_LOOP_Aparells).get("ATT_FULL_TREBALL_APARELLSID"));
+			if (!WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells"), WDAPIHF.getRubriqueSansCasseNiAccent("full_treball_aparellsid"), vWD_id, 524288L).getBoolean()) {
+				return;
 			}
+			if (WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells").getRubriqueSansCasseNiAccent("full_treball_aparellsid_original").opEgal(0, 0)) {
+				WDAPIDialogue.info("L'aparell encara no s'ha afegit al full al servidor: sincronitzi els pendents abans");
+				return;
+			}
+			boolean bNou = !WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("full_treball_aparellsid_local"), vWD_id, 524288L).getBoolean();
+			if (bNou) {
+				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells_aux"));
+				WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells_aux").getRubriqueSansCasseNiAccent("full_treball_aparellsid_local").setValeur(vWD_id);
+			}
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells_aux").getRubriqueSansCasseNiAccent("observacio").setValeur(mWD_LOOP_Aparells.mWD_EDT_Observacio);
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells_aux").getRubriqueSansCasseNiAccent("comprobat").setValeur(mWD_LOOP_Aparells.mWD_INT_Comprovat);
+			if (bNou) {
+				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells_aux"));
+			} else {
+				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells_aux"));
+			}
+			WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells").getRubriqueSansCasseNiAccent("sincronitzat").setValeur(false);
+			WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells"));
+			WDAPIDialogue.info("Observaci\u00f3 guardada, pendent de sincronitzar");
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
 		} finally {
-			if (p != null) {
-				p.finParcours();
-			}
+			finExecProcLocale();
 		}
 	}
 
@@ -181,15 +226,11 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 	{
 		mWD_IWC_Header = new GWDIWC("IWC_Header", "IW_Header");
 		mWD_IWC_Ultima_Sincronitzacio = new GWDIWC("IWC_Ultima_Sincronitzacio", "IW_Ultima_Sincronitzacio");
-		mWD_STC_Client = new GWDSTC("STC_Client");
-		mWD_STC_Data = new GWDSTC("STC_Data");
-		mWD_STC_Estat = new GWDSTC("STC_Estat");
 		mWD_EDT_Dades_Client = new GWDEDT("EDT_Dades_Client");
 		mWD_EDT_Treball_Realitzat = new GWDEDT("EDT_Treball_Realitzat");
 		mWD_BTN_Finalitzar = new GWDBTN_Finalitzar();
-		mWD_LOOP_Linies = new GWDLOOP("LOOP_Linies", 2, "ATT_CONCEPTE", "ATT_QTAT", "ATT_TOTAL");
-		mWD_LOOP_Empleats = new GWDLOOP("LOOP_Empleats", 3, "ATT_EMPLEAT");
-		mWD_LOOP_Aparells = new GWDLOOP("LOOP_Aparells", 4, "ATT_APARELL", "ATT_OBSERVACIO");
+		mWD_LOOP_Linies = new GWDLOOP("LOOP_Linies", 2, "ATT_CONCEPTE", "ATT_QTAT");
+		mWD_LOOP_Aparells = new GWDLOOP_Aparells();
 		mWD_WIN_Fulls_De_Treball_Detall_LeftSliding = new GWDSliding("IW_Opcions_Full", 0);
 		mWD_WIN_Fulls_De_Treball_Detall_RightSliding = new GWDSliding("IW_Menu_Lateral", 1);
 	}
@@ -202,12 +243,6 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 		activerEcoute();
 		mWD_IWC_Header.initialiserObjet();
 		ajouter("IWC_Header", mWD_IWC_Header);
-		mWD_STC_Client.initialiserObjet();
-		ajouter("STC_Client", mWD_STC_Client);
-		mWD_STC_Data.initialiserObjet();
-		ajouter("STC_Data", mWD_STC_Data);
-		mWD_STC_Estat.initialiserObjet();
-		ajouter("STC_Estat", mWD_STC_Estat);
 		mWD_EDT_Dades_Client.initialiserObjet();
 		ajouter("EDT_Dades_Client", mWD_EDT_Dades_Client);
 		mWD_EDT_Treball_Realitzat.initialiserObjet();
@@ -216,8 +251,6 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 		ajouter("BTN_Finalitzar", mWD_BTN_Finalitzar);
 		mWD_LOOP_Linies.initialiserObjet();
 		ajouter("LOOP_Linies", mWD_LOOP_Linies);
-		mWD_LOOP_Empleats.initialiserObjet();
-		ajouter("LOOP_Empleats", mWD_LOOP_Empleats);
 		mWD_LOOP_Aparells.initialiserObjet();
 		ajouter("LOOP_Aparells", mWD_LOOP_Aparells);
 		mWD_IWC_Ultima_Sincronitzacio.initialiserObjet();
@@ -272,31 +305,6 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 			setNom(m_sNom);
 			setType(31);
 			setFenetreInterne(m_sFenetreInterne);
-			activerEcoute();
-			terminerInitialisation();
-		}
-	}
-
-	/**
-	 * A label of the header plan.
-	 */
-	class GWDSTC extends WDLibelle
-	{
-		final String m_sNom;
-
-		GWDSTC(String nom)
-		{
-			m_sNom = nom;
-		}
-
-		@Override
-		public void initialiserObjet()
-		{
-			super.initialiserObjet();
-			setFenetre(GWDFWIN_Fulls_De_Treball_Detall.this.getWDFenetreThis());
-			setNom(m_sNom);
-			setType(3);
-			setPlan(1);
 			activerEcoute();
 			terminerInitialisation();
 		}
@@ -413,6 +421,92 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 				ajouterAttributZR(attribut);
 			}
 			creerAttributAuto();
+		}
+	}
+
+	/**
+	 * The devices linked to the sheet (plan 4): each row's observation and checked state, kept by
+	 * the row's BTN_Guardar.
+	 */
+	class GWDLOOP_Aparells extends GWDLOOP
+	{
+		public GWDEDT_Observacio mWD_EDT_Observacio = new GWDEDT_Observacio();
+		public GWDINT_Comprovat mWD_INT_Comprovat = new GWDINT_Comprovat();
+		public GWDBTN_Guardar mWD_BTN_Guardar = new GWDBTN_Guardar();
+
+		GWDLOOP_Aparells()
+		{
+			super("LOOP_Aparells", 4, "ATT_APARELL", "ATT_FULL_TREBALL_APARELLSID");
+		}
+
+		/**
+		 * The row controls come before the attributes made for them.
+		 */
+		@Override
+		public void initialiserSousObjets()
+		{
+			mWD_EDT_Observacio.initialiserObjet();
+			ajouterChamp("EDT_Observacio", mWD_EDT_Observacio);
+			mWD_INT_Comprovat.initialiserObjet();
+			ajouterChamp("INT_Comprovat", mWD_INT_Comprovat);
+			mWD_BTN_Guardar.initialiserObjet();
+			ajouterChamp("BTN_Guardar", mWD_BTN_Guardar);
+			super.initialiserSousObjets();
+		}
+
+		class GWDEDT_Observacio extends WDChampSaisieSimple
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFWIN_Fulls_De_Treball_Detall.this.getWDFenetreThis());
+				setNom("EDT_Observacio");
+				setType(20001);
+				activerEcoute();
+				terminerInitialisation();
+			}
+		}
+
+		class GWDINT_Comprovat extends WDInterrupteur
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFWIN_Fulls_De_Treball_Detall.this.getWDFenetreThis());
+				setNom("INT_Comprovat");
+				activerEcoute();
+				terminerInitialisation();
+			}
+		}
+
+		class GWDBTN_Guardar extends WDBouton
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				setFenetre(GWDFWIN_Fulls_De_Treball_Detall.this.getWDFenetreThis());
+				setNom("BTN_Guardar");
+				setType(4);
+				setLibelle(WDChaineMultilangue.getString("Guardar", "Guardar"));
+				activerEcoute();
+				terminerInitialisation();
+			}
+
+			@Override
+			public void activerEcoute()
+			{
+				activerEcouteurClic();
+			}
+
+			@Override
+			public void clicSurBoutonGauche()
+			{
+				super.clicSurBoutonGauche();
+				fWD_guardarObservacio();
+			}
 		}
 	}
 

@@ -64,8 +64,7 @@ public class GWDFWIN_Gestio_Documental extends WDFenetre
 			{
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Documents, new WDObjet[] {
 						WDAPIHF.getFichierSansCasseNiAccent("documentacio").getRubriqueSansCasseNiAccent("documentacioid_original"),
-						WDAPIHF.getFichierSansCasseNiAccent("documentacio").getRubriqueSansCasseNiAccent("nom"),
-						WDAPIHF.getFichierSansCasseNiAccent("documentacio").getRubriqueSansCasseNiAccent("data")});
+						WDAPIHF.getFichierSansCasseNiAccent("documentacio").getRubriqueSansCasseNiAccent("nom")});
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("documentacio"), WDAPIHF.getRubriqueSansCasseNiAccent("documentacioid_original"));
 			}
 		}
@@ -97,13 +96,12 @@ public class GWDFWIN_Gestio_Documental extends WDFenetre
 	}
 
 	/**
-	 * The documents: server id, name, date.
+	 * The documents: server id, name.
 	 */
 	class GWDLOOP_Documents extends WDZoneRepetee
 	{
 		public GWDATT mWD_ATT_DOCUMENTACIOID = new GWDATT("ATT_DOCUMENTACIOID");
 		public GWDATT mWD_ATT_NOM = new GWDATT("ATT_NOM");
-		public GWDATT mWD_ATT_DATA = new GWDATT("ATT_DATA");
 
 		@Override
 		public void initialiserObjet()
@@ -122,7 +120,7 @@ public class GWDFWIN_Gestio_Documental extends WDFenetre
 		{
 			super.initialiserSousObjets();
 			// The values of zoneRepeteeAjouteLigne go to the attributes in this order.
-			for (GWDATT att : new GWDATT[] {mWD_ATT_DOCUMENTACIOID, mWD_ATT_NOM, mWD_ATT_DATA})
+			for (GWDATT att : new GWDATT[] {mWD_ATT_DOCUMENTACIOID, mWD_ATT_NOM})
 			{
 				att.initialiserObjet();
 				ajouterAttributZR(att);

@@ -57,9 +57,7 @@ public class GWDFWIN_LlistatTractaments extends WDFenetre
 			{
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Tractaments, new WDObjet[] {
 						WDAPIHF.getFichierSansCasseNiAccent("tractaments").getRubriqueSansCasseNiAccent("codi_client"),
-						WDAPIHF.getFichierSansCasseNiAccent("tractaments").getRubriqueSansCasseNiAccent("tractamentsid_original"),
-						WDAPIHF.getFichierSansCasseNiAccent("tractaments").getRubriqueSansCasseNiAccent("proposta"),
-						WDAPIHF.getFichierSansCasseNiAccent("tractaments").getRubriqueSansCasseNiAccent("data_inici")});
+						WDAPIHF.getFichierSansCasseNiAccent("tractaments").getRubriqueSansCasseNiAccent("tractamentsid_original")});
 				WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("tractaments"), WDAPIHF.getRubriqueSansCasseNiAccent("tractamentsid"));
 			}
 		}
@@ -91,14 +89,12 @@ public class GWDFWIN_LlistatTractaments extends WDFenetre
 	}
 
 	/**
-	 * The treatments: patient, server id, proposal, start date.
+	 * The treatments: patient, server id.
 	 */
 	class GWDLOOP_Tractaments extends WDZoneRepetee
 	{
 		public GWDATT mWD_ATT_CODI_CLIENT = new GWDATT("ATT_CODI_CLIENT");
 		public GWDATT mWD_ATT_TRACTAMENTSID = new GWDATT("ATT_TRACTAMENTSID");
-		public GWDATT mWD_ATT_PROPOSTA = new GWDATT("ATT_PROPOSTA");
-		public GWDATT mWD_ATT_DATA_INICI = new GWDATT("ATT_DATA_INICI");
 
 		@Override
 		public void initialiserObjet()
@@ -117,7 +113,7 @@ public class GWDFWIN_LlistatTractaments extends WDFenetre
 		{
 			super.initialiserSousObjets();
 			// The values of zoneRepeteeAjouteLigne go to the attributes in this order.
-			for (GWDATT att : new GWDATT[] {mWD_ATT_CODI_CLIENT, mWD_ATT_TRACTAMENTSID, mWD_ATT_PROPOSTA, mWD_ATT_DATA_INICI})
+			for (GWDATT att : new GWDATT[] {mWD_ATT_CODI_CLIENT, mWD_ATT_TRACTAMENTSID})
 			{
 				att.initialiserObjet();
 				ajouterAttributZR(att);

@@ -144,11 +144,15 @@ public class GWDFWIN_Menu extends WDFenetre {
 		mWD_LAYOUT_Botones_Menu.mWD_BTN_Fulls_Treball.setProp(EWDPropriete.PROP_VISIBLE, projecte.vWD_InclouFullsDeTreball);
 		mWD_LAYOUT_Botones_Menu.mWD_BTN_Sincronitzar.setProp(EWDPropriete.PROP_VISIBLE, true);
 	}
+	/**
+	 * Shows the modules, then sets up the header with the notifications bell.
+	 */
 	@Override
 	public void init() {
 		super.init();
 		try {
 			fWD_mostrarModuls();
+			GWDCPGlobalProcedures.fWD_comptarNotificacions();
 		}
 		catch (WDErreurNonFatale | WDException e) {
 			e.catch_GEN();

@@ -1354,7 +1354,7 @@ public class GWDFWIN_Menu_Fulls_Treball extends WDFenetre
 									// A matching faparells_aux entry switches the request to
 									// ModificarAparell and takes every body field from that aux
 									// record.
-									if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("faparells_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells_local"), var_aparellsVariantJSON.get("IDFAPARELLS"), 524288L).getBoolean() ) {
+									if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("faparells_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells_local"), var_aparellsPendents.get("IDFAPARELLS"), 524288L).getBoolean() ) {
 										ref_var_aparellTrobat.setValeur(true);
 										// The URL is set on every pass because the request object
 										// is shared. Without it, one ModificarAparell would stick
@@ -1475,7 +1475,7 @@ public class GWDFWIN_Menu_Fulls_Treball extends WDFenetre
 										// its documents stay at SINCRONITZAT = 0.
 										if (WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("idfaparells_original").opDiff(0) ) {
 											// Guardar documents del aparell
-											GWDCPGlobalProcedures.fWD_guardarDocumentsAparell(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("idfaparells_original"));
+											GWDCPGlobalProcedures.fWD_guardarDocumentsAparell(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("idfaparells"));
 										}
 									}
 								}

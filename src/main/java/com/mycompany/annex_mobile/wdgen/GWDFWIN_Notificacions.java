@@ -20,8 +20,7 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /**
  * List of the notifications received (notificacions, written by fWD_recepcioNotificacioFull),
  * opened by IW_Header (the bell of WIN_Menu) with no parameter; IW_Header (window
- * "win_notificacions") closes it with "OK", and closing it counts the notifications again for the
- * bell of WIN_Menu (fWD_comptarNotificacions).
+ * "win_notificacions") closes it with "OK".
  */
 public class GWDFWIN_Notificacions extends WDFenetre
 {
@@ -74,8 +73,7 @@ public class GWDFWIN_Notificacions extends WDFenetre
 			{
 				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Notificacions, new WDObjet[] {
 						WDAPIHF.getFichierSansCasseNiAccent("notificacions").getRubriqueSansCasseNiAccent("num_full"),
-						WDAPIHF.getFichierSansCasseNiAccent("notificacions").getRubriqueSansCasseNiAccent("codi_client"),
-						WDAPIHF.getFichierSansCasseNiAccent("notificacions").getRubriqueSansCasseNiAccent("codi_tipus_aparell")});
+						WDAPIHF.getFichierSansCasseNiAccent("notificacions").getRubriqueSansCasseNiAccent("codi_client")});
 			}
 		}
 		catch (WDErreurNonFatale | WDException e)
@@ -88,20 +86,6 @@ public class GWDFWIN_Notificacions extends WDFenetre
 			{
 				vWD_Parcours.finParcours();
 			}
-		}
-	}
-
-	@Override
-	public void fermetureFenetre()
-	{
-		super.fermetureFenetre();
-		try
-		{
-			GWDCPGlobalProcedures.fWD_comptarNotificacions();
-		}
-		catch (WDErreurNonFatale | WDException e)
-		{
-			e.catch_GEN();
 		}
 	}
 
@@ -136,18 +120,18 @@ public class GWDFWIN_Notificacions extends WDFenetre
 			setNom("IWC_Header");
 			setType(31);
 			setFenetreInterne("IW_Header");
+			activerEcoute();
 			terminerInitialisation();
 		}
 	}
 
 	/**
-	 * The notifications: work sheet, client, device type.
+	 * The notifications: work sheet, client.
 	 */
 	class GWDLOOP_Notificacions extends WDZoneRepetee
 	{
 		public GWDATT mWD_ATT_NUM_FULL = new GWDATT("ATT_NUM_FULL");
 		public GWDATT mWD_ATT_CODI_CLIENT = new GWDATT("ATT_CODI_CLIENT");
-		public GWDATT mWD_ATT_CODI_TIPUS_APARELL = new GWDATT("ATT_CODI_TIPUS_APARELL");
 
 		@Override
 		public void initialiserObjet()
@@ -156,6 +140,7 @@ public class GWDFWIN_Notificacions extends WDFenetre
 			setFenetre(GWDFWIN_Notificacions.this.getWDFenetreThis());
 			setNom("LOOP_Notificacions");
 			setType(30);
+			activerEcoute();
 			initialiserSousObjets();
 			terminerInitialisation();
 		}
@@ -165,7 +150,7 @@ public class GWDFWIN_Notificacions extends WDFenetre
 		{
 			super.initialiserSousObjets();
 			// The values of zoneRepeteeAjouteLigne go to the attributes in this order.
-			for (GWDATT att : new GWDATT[] {mWD_ATT_NUM_FULL, mWD_ATT_CODI_CLIENT, mWD_ATT_CODI_TIPUS_APARELL})
+			for (GWDATT att : new GWDATT[] {mWD_ATT_NUM_FULL, mWD_ATT_CODI_CLIENT})
 			{
 				att.initialiserObjet();
 				ajouterAttributZR(att);

@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * New client (opened by WIN_Menu_Clients; "Menú lateral" return). The client gets a local code
+ * New client (opened by WIN_Menu_Clients). The client gets a local code
  * when the window opens; its contacts are added in WIN_Contactes (mode "C", fclient_contacte_aux
  * under that code). BTN_Guardar writes the client to fclient_aux and starts fWD_crearClient,
  * which sends it with its contacts (or leaves it pending, enviat false, for WIN_Menu_Clients).

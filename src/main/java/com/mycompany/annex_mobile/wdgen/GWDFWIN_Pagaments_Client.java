@@ -15,7 +15,8 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
  * Client payments by period: the period sync procedures read the two date fields of this window.
- * Opened with the client's code; BTN_Actualitzar downloads the period (the nine period syncs).
+ * Opened with the client's code (nothing in the first commit opens it); BTN_Actualitzar downloads
+ * the period (the nine period syncs).
  */
 public class GWDFWIN_Pagaments_Client extends WDFenetre {
 	public GWDEDT_Data_Inici mWD_EDT_Data_Inici;
@@ -25,7 +26,9 @@ public class GWDFWIN_Pagaments_Client extends WDFenetre {
 	@Override
 	public void declarerGlobale(WDObjet[] param)	{
 		super.declarerGlobale(param,1,1);
-		super.ajouterVariableGlobale("codiClient", vWD_codiClient = WDParametre.traiterParametre(param[0], 1, 16, 0));
+		int nbParam = param != null ? param.length : 0;
+		vWD_codiClient = nbParam > 0 ? param[0] : null;
+		super.ajouterVariableGlobale("codiClient", vWD_codiClient = WDParametre.traiterParametre(vWD_codiClient, 1, 16, 0));
 	}
 	@Override
 	protected void creerChamps()	{

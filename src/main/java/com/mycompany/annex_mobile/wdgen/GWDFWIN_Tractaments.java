@@ -112,6 +112,7 @@ public class GWDFWIN_Tractaments extends WDFenetre
 			setNom("IWC_Header");
 			setType(31);
 			setFenetreInterne("IW_Header");
+			activerEcoute();
 			terminerInitialisation();
 		}
 	}

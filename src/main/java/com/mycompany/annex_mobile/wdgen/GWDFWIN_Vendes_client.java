@@ -35,8 +35,8 @@ public class GWDFWIN_Vendes_client extends WDFenetre {
 	public void declarerGlobale(WDObjet[] param)	{
 		super.declarerGlobale(param,2,3);
 		int nbParam = param == null ? 0 : param.length;
-		vWD_codiServei = param[0];
-		vWD_codiClient = param[1];
+		vWD_codiServei = nbParam > 0 ? param[0] : null;
+		vWD_codiClient = nbParam > 1 ? param[1] : null;
 		vWD_dia = nbParam > 2 ? param[2] : new WDChaineU("");
 		super.ajouterVariableGlobale("codiServei", vWD_codiServei = WDParametre.traiterParametre(vWD_codiServei, 1, 16, 0));
 		super.ajouterVariableGlobale("codiClient", vWD_codiClient = WDParametre.traiterParametre(vWD_codiClient, 2, 16, 0));

@@ -18,10 +18,10 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * Client list (opened by WIN_Menu_Clients after its sync; "Menú lateral" return), filled by
- * fWD_recuperarClients. Each row opens, for its client, the windows nothing else opens: the
- * contacts (WIN_Contactes, mode "M"), the notes (WIN_Notes_Observacions_Clients), the edition
- * (WIN_Editar_Client_Existent), the auxiliary data and the payments.
+ * Client list (opened by WIN_Menu_Clients after its sync), filled by fWD_recuperarClients. Each
+ * row opens, for its client, its contacts (WIN_Contactes, mode "M"), its notes
+ * (WIN_Notes_Observacions_Clients), its edition (WIN_Editar_Client_Existent), and the windows
+ * whose procedures nothing else starts: the auxiliary data and the payments of a period.
  */
 public class GWDFWIN_Veure_Clients extends WDFenetre {
 	public GWDLOOP_CLIENTS mWD_LOOP_CLIENTS;

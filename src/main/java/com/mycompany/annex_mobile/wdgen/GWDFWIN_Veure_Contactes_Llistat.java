@@ -65,7 +65,7 @@ public class GWDFWIN_Veure_Contactes_Llistat extends WDFenetre
 				while (parcours.testParcours())
 				{
 					WDObjet q = WDAPIHF.getRequeteSansCasseNiAccent("qry_contactes_tots");
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Contactes, new WDObjet[] {q.get("NOM_CONTACTE"), q.get("ORIGEN"), q.get("TELEFON"), q.get("EMAIL_CONTACTE"), q.get("ID"), q.get("TIPUS")});
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Contactes, new WDObjet[] {q.get("NOM_CONTACTE"), q.get("ORIGEN"), q.get("ID"), q.get("TIPUS")});
 				}
 			}
 			finally
@@ -104,19 +104,15 @@ public class GWDFWIN_Veure_Contactes_Llistat extends WDFenetre
 	}
 
 	/**
-	 * One row per contact: name, origin, phone, mail, then its id and kind (2: a client's), in
-	 * this attribute order.
+	 * One row per contact: name, origin, then its id and kind (2: a client's), in this attribute
+	 * order.
 	 */
 	class GWDLOOP_Contactes extends WDZoneRepetee
 	{
 		public GWDSTC_Camp mWD_STC_Nom = new GWDSTC_Camp("STC_Nom");
 		public GWDSTC_Camp mWD_STC_Origen = new GWDSTC_Camp("STC_Origen");
-		public GWDSTC_Camp mWD_STC_Telefon = new GWDSTC_Camp("STC_Telefon");
-		public GWDSTC_Camp mWD_STC_Email = new GWDSTC_Camp("STC_Email");
 		public GWDATT mWD_ATT_NOM = new GWDATT("ATT_NOM", mWD_STC_Nom);
 		public GWDATT mWD_ATT_ORIGEN = new GWDATT("ATT_ORIGEN", mWD_STC_Origen);
-		public GWDATT mWD_ATT_TELEFON = new GWDATT("ATT_TELEFON", mWD_STC_Telefon);
-		public GWDATT mWD_ATT_EMAIL = new GWDATT("ATT_EMAIL", mWD_STC_Email);
 		public GWDATT mWD_ATT_ID = new GWDATT("ATT_ID", null);
 		public GWDATT mWD_ATT_TIPUS = new GWDATT("ATT_TIPUS", null);
 
@@ -124,12 +120,12 @@ public class GWDFWIN_Veure_Contactes_Llistat extends WDFenetre
 		public void initialiserSousObjets()
 		{
 			super.initialiserSousObjets();
-			for (GWDSTC_Camp c : new GWDSTC_Camp[] {mWD_STC_Nom, mWD_STC_Origen, mWD_STC_Telefon, mWD_STC_Email})
+			for (GWDSTC_Camp c : new GWDSTC_Camp[] {mWD_STC_Nom, mWD_STC_Origen})
 			{
 				c.initialiserObjet();
 				ajouterChamp(c.getNom(), c);
 			}
-			for (GWDATT a : new GWDATT[] {mWD_ATT_NOM, mWD_ATT_ORIGEN, mWD_ATT_TELEFON, mWD_ATT_EMAIL, mWD_ATT_ID, mWD_ATT_TIPUS})
+			for (GWDATT a : new GWDATT[] {mWD_ATT_NOM, mWD_ATT_ORIGEN, mWD_ATT_ID, mWD_ATT_TIPUS})
 			{
 				a.initialiserObjet();
 				ajouterAttributZR(a);

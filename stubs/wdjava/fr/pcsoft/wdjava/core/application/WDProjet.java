@@ -26,7 +26,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	private final Map<String, WDFenetre> m_fenetres = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 	private final List<String> m_fenetresInternes = new ArrayList<>();
 	private final Map<String, WDDescRequeteWDR> m_requetes = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-	private final Map<String, WDEtat> m_etats = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 	private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
 	private final Map<String, WDObjet> m_globales = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 	private final Map<String, Integer> m_fichiersAssocies = new LinkedHashMap<>();
@@ -65,7 +64,7 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	}
 
 	protected void ajouterEtat(String nom, WDEtat etat) {
-		m_etats.put(nom, etat);
+		// the code reaches its reports through the project's getters
 	}
 
 	protected void ajouterAnalyse(WDAnalyse analyse) {
@@ -87,10 +86,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 		return m_fenetres.get(nom);
 	}
 
-	public Map<String, WDFenetre> getFenetres() {
-		return m_fenetres;
-	}
-
 	public List<String> getFenetresInternes() {
 		return m_fenetresInternes;
 	}
@@ -101,10 +96,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
 	public Map<String, WDDescRequeteWDR> getRequetes() {
 		return m_requetes;
-	}
-
-	public WDEtat getEtat(String nom) {
-		return m_etats.get(nom);
 	}
 
 	public List<WDCollProcAndroid> getCollections() {

@@ -14,11 +14,9 @@ public class WDContexte {
 
 	/** The running procedure, as Myself sees it. */
 	static class Procedure extends WDObjet {
-		final String m_nomComplet;
 		final String m_nom;
 
-		Procedure(String nomComplet, String nom) {
-			m_nomComplet = nomComplet;
+		Procedure(String nom) {
 			m_nom = nom;
 		}
 
@@ -41,7 +39,7 @@ public class WDContexte {
 	}
 
 	public static void empilerProcedure(String nomComplet, String nom) {
-		ms_pile.push(new Procedure(nomComplet, nom));
+		ms_pile.push(new Procedure(nom));
 	}
 
 	/** Runs an event of a control with that control as Myself. */

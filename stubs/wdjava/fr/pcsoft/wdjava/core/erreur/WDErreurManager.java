@@ -4,11 +4,6 @@ package fr.pcsoft.wdjava.core.erreur;
 public class WDErreurManager {
 	private static String ms_derniereErreur = "";
 
-	/** Called where the generated code holds a generation error instead of the statement. */
-	public static void erreurGeneration(String message) {
-		throw new WDException(message);
-	}
-
 	/** Prints an error that code caught and goes on, as the runtime's error dialog would show it. */
 	public static void signaler(Throwable erreur) {
 		ms_derniereErreur = String.valueOf(erreur.getMessage());

@@ -10,9 +10,6 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 public class WDInstance extends WDObjet {
 	private WDObjet m_objet;
 
-	public WDInstance() {
-	}
-
 	public WDInstance(WDObjet objet) {
 		m_objet = objet;
 	}

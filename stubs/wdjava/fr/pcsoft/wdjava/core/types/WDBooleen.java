@@ -32,9 +32,4 @@ public class WDBooleen extends WDObjet {
 	public boolean isNull() {
 		return false;
 	}
-
-	@Override
-	public int getTypeVar() {
-		return 1;
-	}
 }

@@ -27,9 +27,4 @@ public class WDBuffer extends WDObjet {
 	public boolean isNull() {
 		return false;
 	}
-
-	@Override
-	public int getTypeVar() {
-		return 28;
-	}
 }

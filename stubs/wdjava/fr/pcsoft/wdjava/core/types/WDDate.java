@@ -18,9 +18,10 @@ public class WDDate extends WDObjet {
 		setValeur(valeur);
 	}
 
-	public static String normaliser(String valeur) {
-		String chiffres = valeur == null ? "" : valeur.replaceAll("[^0-9]", "");
-		return chiffres.length() >= 8 ? chiffres.substring(0, 8) : chiffres;
+	/** The first n digits of a value (how dates, times and datetimes keep it). */
+	static String chiffres(String valeur, int n) {
+		String chiffres = valeur.replaceAll("[^0-9]", "");
+		return chiffres.length() > n ? chiffres.substring(0, n) : chiffres;
 	}
 
 	public LocalDate getLocalDate() {
@@ -38,7 +39,7 @@ public class WDDate extends WDObjet {
 
 	@Override
 	public void setValeur(WDObjet valeur) {
-		m_valeur = normaliser(valeur.getString());
+		m_valeur = chiffres(valeur.getString(), 8);
 	}
 
 	@Override
@@ -49,20 +50,12 @@ public class WDDate extends WDObjet {
 	/** Compared as a date: the empty one equals the all-zero one ("" = "000...0"). */
 	@Override
 	public boolean opEgal(Object valeur, int options) {
-		String autre = versWD(valeur).getString();
-		if (vide(getString()) && vide(autre)) {
-			return true;
-		}
-		return super.opEgal(valeur, options);
+		return videsTousDeux(this, valeur) || super.opEgal(valeur, options);
 	}
 
-	private static boolean vide(String s) {
-		return s.matches("0*");
-	}
-
-	@Override
-	public int getTypeVar() {
-		return 14;
+	/** A date or datetime and a value both empty or all zero. */
+	static boolean videsTousDeux(WDObjet date, Object valeur) {
+		return date.getString().matches("0*") && versWD(valeur).getString().matches("0*");
 	}
 
 	@Override

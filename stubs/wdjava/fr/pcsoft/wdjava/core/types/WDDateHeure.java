@@ -21,8 +21,7 @@ public class WDDateHeure extends WDObjet {
 
 	@Override
 	public void setValeur(WDObjet valeur) {
-		String chiffres = valeur.getString().replaceAll("[^0-9]", "");
-		m_valeur = chiffres.length() > 17 ? chiffres.substring(0, 17) : chiffres;
+		m_valeur = WDDate.chiffres(valeur.getString(), 17);
 	}
 
 	@Override
@@ -33,19 +32,6 @@ public class WDDateHeure extends WDObjet {
 	/** Compared as a date: the empty one equals the all-zero one ("" = "000...0"). */
 	@Override
 	public boolean opEgal(Object valeur, int options) {
-		String autre = versWD(valeur).getString();
-		if (vide(getString()) && vide(autre)) {
-			return true;
-		}
-		return super.opEgal(valeur, options);
-	}
-
-	private static boolean vide(String s) {
-		return s.matches("0*");
-	}
-
-	@Override
-	public int getTypeVar() {
-		return 24;
+		return WDDate.videsTousDeux(this, valeur) || super.opEgal(valeur, options);
 	}
 }

@@ -19,9 +19,4 @@ public class WDEntier4 extends WDEntier8 {
 	protected long borner(long valeur) {
 		return (int) valeur;
 	}
-
-	@Override
-	public int getTypeVar() {
-		return 8;
-	}
 }

@@ -40,9 +40,4 @@ public class WDEntier8 extends WDObjet {
 	public boolean isNull() {
 		return false;
 	}
-
-	@Override
-	public int getTypeVar() {
-		return 9;
-	}
 }

@@ -20,17 +20,11 @@ public class WDHeure extends WDObjet {
 
 	@Override
 	public void setValeur(WDObjet valeur) {
-		String chiffres = valeur.getString().replaceAll("[^0-9]", "");
-		m_valeur = chiffres.length() > 8 ? chiffres.substring(0, 8) : chiffres;
+		m_valeur = WDDate.chiffres(valeur.getString(), 8);
 	}
 
 	@Override
 	public boolean isNull() {
 		return false;
-	}
-
-	@Override
-	public int getTypeVar() {
-		return 15;
 	}
 }

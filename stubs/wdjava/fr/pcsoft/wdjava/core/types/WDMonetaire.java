@@ -11,13 +11,4 @@ public class WDMonetaire extends WDNumerique {
 	public WDMonetaire(BigDecimal valeur) {
 		super(valeur, 6);
 	}
-
-	public WDMonetaire(double valeur) {
-		super(BigDecimal.valueOf(valeur), 6);
-	}
-
-	@Override
-	public int getTypeVar() {
-		return 13;
-	}
 }

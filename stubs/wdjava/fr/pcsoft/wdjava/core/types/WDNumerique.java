@@ -30,11 +30,6 @@ public class WDNumerique extends WDObjet {
 	}
 
 	@Override
-	public BigDecimal getBigDecimal() {
-		return m_valeur;
-	}
-
-	@Override
 	public boolean isNull() {
 		return false;
 	}

@@ -32,9 +32,4 @@ public class WDReel extends WDObjet {
 	public boolean isNull() {
 		return false;
 	}
-
-	@Override
-	public int getTypeVar() {
-		return 12;
-	}
 }

@@ -24,10 +24,6 @@ public class WDVariant extends WDObjet {
 	public WDVariant() {
 	}
 
-	public WDVariant(WDObjet valeur) {
-		setValeur(valeur);
-	}
-
 	private WDVariant(WDVariant parent, Object cle) {
 		m_parent = parent;
 		m_cle = cle;
@@ -223,10 +219,5 @@ public class WDVariant extends WDObjet {
 			return;
 		}
 		super.setProp(propriete, valeur);
-	}
-
-	/** Number of elements of an array variant (0 otherwise). */
-	public int getNbElements() {
-		return m_elements == null ? 0 : m_elements.size();
 	}
 }

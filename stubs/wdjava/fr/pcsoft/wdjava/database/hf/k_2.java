@@ -20,6 +20,15 @@ public abstract class k_2 extends WDObjet {
 	private boolean m_trouve;
 	private boolean m_enDehors = true;
 
+	/** The data file or query a value stands for (itself, or what a variable holds). */
+	public static k_2 de(WDObjet source) {
+		WDObjet s = source instanceof k_2 ? source : source.getValeur();
+		if (!(s instanceof k_2)) {
+			throw new WDException(source.getClass().getSimpleName() + " n'est ni un fichier ni une requête");
+		}
+		return (k_2) s;
+	}
+
 	/** The name of the data file or query. */
 	public abstract String getNom();
 

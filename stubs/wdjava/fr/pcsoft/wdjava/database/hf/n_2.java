@@ -50,11 +50,6 @@ public class n_2 extends WDObjet {
 	}
 
 	@Override
-	public int getTypeVar() {
-		return getValeur().getTypeVar();
-	}
-
-	@Override
 	public WDObjet opPlus(Object valeur) {
 		return getValeur().opPlus(valeur);
 	}

@@ -12,19 +12,13 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDActionBar extends WDChamp {
 	private final Map<String, WDChamp> m_champs = new LinkedHashMap<>();
 	private boolean m_boutonGauche;
-	private String m_libelleBoutonGauche = "";
 
 	public void setParamBoutonGauche(boolean present, int type, String libelle, String image) {
 		m_boutonGauche = present;
-		m_libelleBoutonGauche = libelle == null ? "" : libelle;
 	}
 
 	public boolean isBoutonGauche() {
 		return m_boutonGauche;
-	}
-
-	public String getLibelleBoutonGauche() {
-		return m_libelleBoutonGauche;
 	}
 
 	/** A control of a custom bar (its title...). */

@@ -34,7 +34,6 @@ public class WDChamp extends WDObjet {
 	public static final int ETAT_GRISE = 4;
 
 	protected String m_nom = "";
-	protected int m_type;
 	protected WDFenetre m_fenetre;
 	/** The control holding this one (looper, layout, cell, super control...), or null. */
 	protected WDChamp m_parent;
@@ -48,7 +47,7 @@ public class WDChamp extends WDObjet {
 	protected int m_typeSaisie = 0;
 	protected String m_masque = "";
 	protected boolean m_motDePasse = false;
-	protected int m_x, m_y, m_largeur, m_hauteur;
+	protected int m_x, m_largeur, m_hauteur;
 	/** Other properties the code sets and reads back (colours, bold, image, alignment...). */
 	protected final Map<EWDPropriete, WDObjet> m_proprietes = new EnumMap<>(EWDPropriete.class);
 	/** The events this control listens to (activerEcouteur*). */
@@ -64,11 +63,7 @@ public class WDChamp extends WDObjet {
 	}
 
 	public void setType(int type) {
-		m_type = type;
-	}
-
-	public int getTypeChamp() {
-		return m_type;
+		// the Java class already says the kind of control
 	}
 
 	public void setFenetre(WDFenetre fenetre) {
@@ -144,7 +139,6 @@ public class WDChamp extends WDObjet {
 
 	public void setPositionInitiale(int x, int y) {
 		m_x = x;
-		m_y = y;
 	}
 
 	public int getLargeur() {
@@ -166,10 +160,6 @@ public class WDChamp extends WDObjet {
 
 	public void setMotDePasse(boolean motDePasse) {
 		m_motDePasse = motDePasse;
-	}
-
-	public boolean isMotDePasse() {
-		return m_motDePasse;
 	}
 
 	public void setValeurInitiale(Object valeur) {

@@ -22,10 +22,6 @@ public class WDGroupe extends WDChamp {
 		}
 	}
 
-	public List<WDObjet> getMembres() {
-		return m_membres;
-	}
-
 	@Override
 	public void setProp(EWDPropriete propriete, WDObjet valeur) {
 		super.setProp(propriete, valeur);

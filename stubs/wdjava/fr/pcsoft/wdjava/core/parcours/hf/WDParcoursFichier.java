@@ -7,7 +7,6 @@ package fr.pcsoft.wdjava.core.parcours.hf;
 import java.util.List;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.database.hf.n_2;
@@ -24,29 +23,14 @@ public class WDParcoursFichier implements IWDParcours {
 
 	/** FOR EACH source [ON key]: every record, in the key's order when a key is given. */
 	public static IWDParcours pourTout(WDObjet source, WDObjet cle, boolean option) {
-		k_2 s = source(source);
+		k_2 s = k_2.de(source);
 		return new WDParcoursFichier(s, s.positionsParcours(nomCle(cle), null));
 	}
 
 	/** FOR EACH source WHERE key = value: the records whose key equals the value. */
 	public static IWDParcours pourTout(WDObjet source, WDObjet cle, WDObjet valeur, int mode, boolean option) {
-		k_2 s = source(source);
-		return new WDParcoursFichier(s, s.positionsParcours(nomCle(cle), versWD(valeur.getValeur().getValeurInterne())));
-	}
-
-	private static WDObjet versWD(Object valeur) {
-		return valeur instanceof WDObjet ? (WDObjet) valeur : WDObjet.versWD(valeur);
-	}
-
-	private static k_2 source(WDObjet source) {
-		if (source instanceof k_2) {
-			return (k_2) source;
-		}
-		WDObjet valeur = source.getValeur();
-		if (valeur instanceof k_2) {
-			return (k_2) valeur;
-		}
-		throw new WDException("Parcours impossible: " + source.getClass().getSimpleName() + " n'est ni un fichier ni une requête");
+		k_2 s = k_2.de(source);
+		return new WDParcoursFichier(s, s.positionsParcours(nomCle(cle), WDObjet.versWD(valeur.getValeur().getValeurInterne())));
 	}
 
 	private static String nomCle(WDObjet cle) {

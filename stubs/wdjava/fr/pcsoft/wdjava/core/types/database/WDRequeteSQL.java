@@ -4,20 +4,13 @@
 // until set again; a parameter never set, or set to NULL, is "not given" and the conditions using
 // it are dropped (WDTraducteurSQL). The SQL run is the description's own text
 // (getCodeSQLOriginal); its tree gives the LIKE options. The result browses like a data file.
-//
-// For other parts of the stand-in (reports): WDAPIHF.getRequeteSansCasseNiAccent(name) gives the
-// project's query; getNomsParametres() its parameters in declaration order; executer(values...)
-// sets them in that order and runs it; then hLitPremier/hLitSuivant/hEnDehors (or lirePremier,
-// lireSuivant, isEnDehors) browse it and get("COL") reads the current row.
 package fr.pcsoft.wdjava.core.types.database;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.database.hf.n_2;
 import fr.pcsoft.wdjava.database.hf.requete.WDTraducteurSQL;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.EWDOptionRequete;
@@ -65,11 +58,6 @@ public class WDRequeteSQL extends WDSourceDonnees {
 		}
 	}
 
-	/** The names of the parameters, in their declaration order. */
-	public List<String> getNomsParametres() {
-		return WDTraducteurSQL.getNomsParametres(m_description.getCodeSQLOriginal());
-	}
-
 	/** A parameter, or else an item (column) of the current row. */
 	@Override
 	public n_2 getRubriqueSansCasseNiAccent(String nom) {
@@ -94,21 +82,6 @@ public class WDRequeteSQL extends WDSourceDonnees {
 		});
 		m_executee = true;
 		return executer(sql.getSQL(), sql.getValeurs());
-	}
-
-	/**
-	 * Runs with these parameters, in declaration order; the parameters after the values given,
-	 * and a null or NULL value, are not given (as a report's iInitRequeteEtat gives them).
-	 */
-	public boolean executer(WDObjet... valeurs) {
-		List<String> noms = getNomsParametres();
-		if (valeurs.length > noms.size()) {
-			throw new WDException("La requête " + getNom() + " a " + noms.size() + " paramètres, " + valeurs.length + " donnés");
-		}
-		for (int i = 0; i < noms.size(); i++) {
-			m_parametres.get(souple(noms.get(i))).setValeur(i < valeurs.length ? valeurs[i] : null);
-		}
-		return executer();
 	}
 
 	/** A query read, browsed or counted before it is run runs first. */

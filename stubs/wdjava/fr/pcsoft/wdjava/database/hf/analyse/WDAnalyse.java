@@ -12,10 +12,6 @@ public class WDAnalyse {
 		m_nom = nom;
 	}
 
-	public String getNom() {
-		return m_nom;
-	}
-
 	/** The database of the analysis (not opened before its first use). */
 	public synchronized WDBaseHF getBase() {
 		if (m_base == null) {

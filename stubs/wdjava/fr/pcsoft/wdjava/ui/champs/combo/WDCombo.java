@@ -75,19 +75,12 @@ public class WDCombo extends WDChamp {
 	}
 
 	/** The first item whose shown text (or stored value) is the one given, -1 when none. */
-	public int chercher(String texte, boolean exact) {
-		for (int i = 0; i < m_libelles.size(); i++) {
-			String l = m_libelles.get(i);
-			if (exact ? l.equals(texte) : l.startsWith(texte)) {
-				return i + 1;
-			}
+	public int chercher(String texte) {
+		int i = m_libelles.indexOf(texte);
+		if (i < 0) {
+			i = m_memorisees.indexOf(texte);
 		}
-		for (int i = 0; i < m_memorisees.size(); i++) {
-			if (m_memorisees.get(i).equals(texte)) {
-				return i + 1;
-			}
-		}
-		return -1;
+		return i < 0 ? -1 : i + 1;
 	}
 
 	// ------------------------------------------------------------------ value

@@ -65,14 +65,6 @@ public abstract class WDFenetre extends WDChamp {
 		m_variables.put(nom, valeur);
 	}
 
-	public WDObjet getVariable(String nom) {
-		return m_variables.get(nom);
-	}
-
-	public Map<String, WDObjet> getVariables() {
-		return m_variables;
-	}
-
 	public void ajouter(String nom, WDChamp champ) {
 		if (champ.getNom().isEmpty()) {
 			champ.setNom(nom);
@@ -210,10 +202,6 @@ public abstract class WDFenetre extends WDChamp {
 
 	public WDObjet getValeurRetour() {
 		return m_valeurRetour;
-	}
-
-	public WDFenetre getOuvreur() {
-		return m_ouvreur;
 	}
 
 	public void setProcedureFermeture(WDProcedureInterne procedure) {
@@ -357,10 +345,6 @@ public abstract class WDFenetre extends WDChamp {
 	/** The window in front (the last opened still open), or null. */
 	public static WDFenetre getFenetreEnCours() {
 		return ms_ouvertes.isEmpty() ? null : ms_ouvertes.get(ms_ouvertes.size() - 1);
-	}
-
-	public static List<WDFenetre> getFenetresOuvertes() {
-		return new ArrayList<>(ms_ouvertes);
 	}
 
 	/** Forgets every open window (a new run of the host). */

@@ -42,10 +42,6 @@ public abstract class WDFenetreInterne extends WDFenetre {
 		return f != null && f.isOuverte();
 	}
 
-	@Override
-	public void checkOuverture() {
-	}
-
 	/** A new object of the project's internal window named (IW_X is the class GWDFIIW_X). */
 	public static WDFenetreInterne creer(String nom) {
 		WDProjet projet = WDProjet.getInstanceProjet();
@@ -119,10 +115,7 @@ public abstract class WDFenetreInterne extends WDFenetre {
 				Object r = m.invoke(this, valeurs);
 				return r instanceof WDObjet ? (WDObjet) r : new WDVoid(nom);
 			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException) {
-					throw (RuntimeException) e.getCause();
-				}
-				throw new WDException("Procédure " + nom + " en erreur", e.getCause());
+				throw WDException.causeDe(e, "Procédure " + nom + " en erreur");
 			} catch (IllegalAccessException | IllegalArgumentException e) {
 				throw new WDException("Procédure " + nom + " non appelable", e);
 			}

@@ -19,14 +19,6 @@ public class WDChampLigne extends WDObjet {
 		m_propriete = propriete;
 	}
 
-	public WDZoneRepetee getZoneRepetee() {
-		return m_zr;
-	}
-
-	public int getLigne() {
-		return m_ligne;
-	}
-
 	/** The looper's control (the model of the row's cells). */
 	public WDChamp getChamp() {
 		return m_champ;

@@ -41,10 +41,10 @@ public abstract class WDDescRequeteWDR {
 	}
 
 	// ------------------------------------------------------------------ the tree
-	/** A node of the tree: its sub-elements, options and alias. */
+	// What the stand-in never reads (types, aliases, files, joins, limits) is given and dropped.
+	/** A node of the tree: its sub-elements and options. */
 	public static class Element {
 		private final List<Element> m_elements = new ArrayList<>();
-		private String m_alias;
 		private final Map<EWDOptionRequete, String> m_options = new EnumMap<>(EWDOptionRequete.class);
 
 		public void ajouterElement(Element element) {
@@ -60,7 +60,6 @@ public abstract class WDDescRequeteWDR {
 		}
 
 		public void setAlias(String alias) {
-			m_alias = alias;
 		}
 
 		public String getOption(EWDOptionRequete option) {
@@ -70,11 +69,10 @@ public abstract class WDDescRequeteWDR {
 
 	/** A query (or sub-query, or union member): its clauses. */
 	public static class Requete extends Element {
-		private final int m_type;
 		private final List<Element> m_clauses = new ArrayList<>();
 		private final List<Requete> m_unions = new ArrayList<>();
+
 		public Requete(int type) {
-			m_type = type;
 		}
 
 		public void ajouterClause(Element clause) {
@@ -95,10 +93,7 @@ public abstract class WDDescRequeteWDR {
 	}
 
 	public static class Select extends Element {
-		private int m_type;
-
 		public void setType(int type) {
-			m_type = type;
 		}
 	}
 
@@ -115,89 +110,55 @@ public abstract class WDDescRequeteWDR {
 	}
 
 	public static class Limit extends Element {
-		private int m_type;
-		private int m_nbEnregs;
-		private Parametre m_offset;
-
 		public void setType(int type) {
-			m_type = type;
 		}
 
 		public void setNbEnregs(int nbEnregs) {
-			m_nbEnregs = nbEnregs;
 		}
 
 		public void setOffset(Parametre offset) {
-			m_offset = offset;
 		}
 	}
 
 	/** An item of a file (or of a sub-query). */
 	public static class Rubrique extends Element {
-		private String m_nom;
-		private String m_nomFichier;
-		private String m_aliasFichier;
-
 		public void setNom(String nom) {
-			m_nom = nom;
 		}
 
 		public void setNomFichier(String nomFichier) {
-			m_nomFichier = nomFichier;
 		}
 
 		public void setAliasFichier(String aliasFichier) {
-			m_aliasFichier = aliasFichier;
 		}
 	}
 
 	public static class Fichier extends Element {
-		private String m_nom;
-
 		public void setNom(String nom) {
-			m_nom = nom;
 		}
 	}
 
 	public static class Jointure extends Element {
-		private int m_type;
-		private Element m_gauche;
-		private Element m_droite;
-		private Expression m_conditionON;
-
 		public void setType(int type) {
-			m_type = type;
 		}
 
 		public void setPartieGauche(Element gauche, boolean fichier) {
-			m_gauche = gauche;
 		}
 
 		public void setPartieDroite(Element droite, boolean fichier) {
-			m_droite = droite;
 		}
 
 		public void setConditionON(Expression condition) {
-			m_conditionON = condition;
 		}
 	}
 
-	/** An operation (type and operator, e.g. 9 "=", 24 "AND", 32 "LIKE") with its SQL text. */
+	/** An operation (type and operator, e.g. 9 "=", 24 "AND", 32 "LIKE"), known by its options. */
 	public static class Expression extends Element {
-		private final int m_type;
-		private final String m_operateur;
-		private final String m_texte;
-
 		public Expression(int type, String operateur, String texte) {
-			m_type = type;
-			m_operateur = operateur;
-			m_texte = texte;
 		}
 	}
 
 	public static class Literal extends Element {
 		private String m_valeur;
-		private int m_typeWL;
 
 		public void setValeur(String valeur) {
 			m_valeur = valeur;
@@ -208,7 +169,6 @@ public abstract class WDDescRequeteWDR {
 		}
 
 		public void setTypeWL(int typeWL) {
-			m_typeWL = typeWL;
 		}
 	}
 
