@@ -316,11 +316,6 @@ public class Vendes {
 			client.addProperty("CODI_CLIENT", codi);
 			omplirSiBuit(client, "ESTAT", "1");
 			omplirSiBuit(client, "CODI_VENEDOR", p.deUsuari("Codi_Venedor"));
-			// The pending-clients send of WIN_Menu_Clients puts its query object, not a code, in
-			// CODI_SERIE: anything but a plain value gives way to the user's series.
-			if (!client.has("CODI_SERIE") || !client.get("CODI_SERIE").isJsonPrimitive()) {
-				client.addProperty("CODI_SERIE", "");
-			}
 			omplirSiBuit(client, "CODI_SERIE", p.deUsuari("Codi_Serie"));
 			dades.afegir("clients", client);
 			String venedor = Dades.text(client.get("CODI_VENEDOR"));

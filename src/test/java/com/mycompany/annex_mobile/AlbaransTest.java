@@ -70,7 +70,7 @@ public class AlbaransTest {
 		// the first series' model: 11 (seed) ETAT_ALBARA_12 with the tax name, 13 ETAT_ALBARAN_14_NUM_ALBARA
 		// with series and number, 20 ETAT_ALBARA_21 with the client code, any other RPT_LLISTAT_ALBARA
 		// with the reference
-		String[][] models = {{"11", "IGI general 4,5%"}, {"13", "| A | 1000012 |"}, {"20", "| 000102 |"}, {"12", "REF-P003"}};
+		String[][] models = {{"11", "IGI general 4,5%"}, {"13", "| A | 1000012 |"}, {"20", "| 000102 |"}, {"12", "| 2050 |"}};
 		for (String[] m : models) {
 			k_2 serie = Fitxers.buscar("fseries", "idfseries", 1);
 			serie.getRubriqueSansCasseNiAccent("model_albara").setValeur(m[0]);

@@ -89,6 +89,10 @@ public class ClientsTest {
 		assertEquals("Ferreteria Canillo SA", Fitxers.valor("fclient_mod_aux", "codi_client", "000101", "nom"));
 		assertEquals("000102", Fitxers.valor("fclient_contacte_mod_aux", "nom_contacte", "Pere Borda", "codi_client"));
 		assertEquals("0", Fitxers.valor("fclient_aux", "nom", "Forn Pujol", "accio"));
+		// the series stored on the phone goes with it (B, not the user's A the server fills an empty one with)
+		k_2 nou = Fitxers.buscar("fclient_aux", "nom", "Forn Pujol");
+		nou.getRubriqueSansCasseNiAccent("codi_serie").setValeur("B");
+		WDAPIHF.hModifie(nou);
 		assertTrue(appli.ordre("show").contains("STC_numeros1 (libellé) = \"3\""));
 		// back: the pending send changes 000101 (ACCIO 2), adds the contact (ACCIO 1), creates one client (ACCIO 0)
 		GWDPAnnex_Mobile.vWD_Token.setValeur(token);
@@ -96,6 +100,7 @@ public class ClientsTest {
 		assertFalse(sortie.contains("STC_numeros1"), sortie);
 		assertEquals(clients + 1, appli.servidor.getTaula("clients").size());
 		assertNotNull(client(appli, "NOM", "Forn Pujol"));
+		assertEquals("B", client(appli, "NOM", "Forn Pujol").get("CODI_SERIE").getAsString());
 		assertEquals("Ferreteria Canillo SA", client(appli, "CODI_CLIENT", "000101").get("NOM").getAsString());
 		assertTrue(contactes(appli, "000102").stream().anyMatch(c -> c.get("NOM_CONTACTE").getAsString().equals("Pere Borda")));
 		appli.aturar();
@@ -105,25 +110,24 @@ public class ClientsTest {
 	public void ambElModulMedicNomesQuedenElsPacientsActiusDelFisio() throws Exception {
 		Appli appli = new Appli();
 		appli.executer(MARTA[0], MARTA[1], MARTA[2], MARTA[3]);
-		// marta (E01) treats 000102; 000105 is hers too but not active; 000101 has a treatment
-		for (String[] c : new String[][] {{"000102", "E01"}, {"000105", "E01"}}) {
-			k_2 f = Fitxers.buscar("fclient", "codi_client", c[0]);
-			f.getRubriqueSansCasseNiAccent("codi_fisio").setValeur(c[1]);
-			WDAPIHF.hModifie(f);
-		}
-		long tractament = Fitxers.afegir("tractaments", "codi_client", "000101").getRubriqueSansCasseNiAccent("tractamentsid").getLong();
+		// marta (E01) treats 000101-000103 (seed); 000104 is jordi's (E02) and has a treatment; 000105 is hers but not active
+		long tractament = Fitxers.afegir("tractaments", "codi_client", "000104").getRubriqueSansCasseNiAccent("tractamentsid").getLong();
 		Fitxers.afegir("tractaments_document", "tractamentsid", tractament, "nom", "informe.pdf");
 		Fitxers.afegir("tractaments_imatges", "tractamentsid", tractament, "nom", "foto.jpg");
 		Fitxers.afegir("tractaments", "codi_client", "000102");
 		appli.ordre("click LAYOUT_Botones_Menu.BTN_Clients");
-		assertEquals(1, Fitxers.nombre("fclient"));
+		assertEquals(3, Fitxers.nombre("fclient"));
 		assertNotNull(Fitxers.buscar("fclient", "codi_client", "000102"));
-		assertNull(Fitxers.buscar("fclient_contactes", "codi_client", "000101"));
+		assertNull(Fitxers.buscar("fclient_contactes", "codi_client", "000104"));
 		assertNotNull(Fitxers.buscar("fclient_contactes", "codi_client", "000102"));
-		assertNull(Fitxers.buscar("tractaments", "codi_client", "000101"));
+		assertNull(Fitxers.buscar("tractaments", "codi_client", "000104"));
 		assertNotNull(Fitxers.buscar("tractaments", "codi_client", "000102"));
 		assertEquals(0, Fitxers.nombre("tractaments_document"));
 		assertEquals(0, Fitxers.nombre("tractaments_imatges"));
+		// her seed clients are the ones listed
+		String llista = appli.ordre("click BTN_Veure_Client");
+		assertTrue(llista.contains("LOOP_CLIENTS (zone répétée) 3 ligne(s)") && llista.contains("\"000101\"") && llista.contains("\"000102\"")
+				&& llista.contains("\"000103\""), llista);
 		appli.aturar();
 	}
 }

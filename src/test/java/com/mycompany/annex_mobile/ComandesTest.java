@@ -65,7 +65,7 @@ public class ComandesTest {
 		assertEquals(0, Fitxers.nombre("comanda_aux"));
 		assertEquals(0, Fitxers.nombre("comanda_lineas_aux"));
 
-		// a historic order: its lines come from the server, and its PDF prints them
+		// a historic order: its lines come from the server, and its PDF prints them and its total
 		appli.ordre("close");
 		appli.ordre("set EDT_NumComanda 5000010");
 		appli.ordre("click BTN_Lupa1");
@@ -73,7 +73,18 @@ public class ComandesTest {
 		assertTrue(linies.contains("Martell d'acer 500 g") && !linies.contains("Detergent"), linies);
 		appli.ordre("click BTN_Visualitzar_Comanda");
 		text = textPdf(appli.donnees.resolve("COMANDA_5000010.PDF").toString());
-		assertTrue(text.contains("Martell d'acer 500 g") && text.contains("Cargol inox 6 mm") && text.contains("75.3"), text);
+		assertTrue(text.contains("Martell d'acer 500 g") && text.contains("Cargol inox 6 mm") && text.contains("75.3")
+				&& text.contains("78.69"), text);
+
+		// a line discount, kept as a fraction (0.05), prints as 5 %
+		appli.ordre("close");
+		appli.ordre("close");
+		appli.ordre("set EDT_NumComanda 5000022");
+		appli.ordre("click BTN_Lupa1");
+		appli.ordre("select LOOP_Comandes 1");
+		appli.ordre("click BTN_Visualitzar_Comanda");
+		text = textPdf(appli.donnees.resolve("COMANDA_5000022.PDF").toString());
+		assertTrue(text.contains("10,00 | 9,75 | 5 | 92,62"), text);
 		appli.aturar();
 	}
 
@@ -97,7 +108,8 @@ public class ComandesTest {
 		appli.ordre("set LOOP_Serveis[2].EDT_QTAT 1");
 		appli.ordre("click BTN_Acceptar");
 		guardades = appli.ordre("click BTN_Guardar");
-		assertTrue(guardades.contains("STC_Total=\"45.88\" | STC_Identificador=\"Ferreteria Canillo SL\""), guardades);
+		// the second product by reference (text order: "1204", "1500", ...) is P005 at 45: (25 + 45) + 4.5%
+		assertTrue(guardades.contains("STC_Total=\"73.15\" | STC_Identificador=\"Ferreteria Canillo SL\""), guardades);
 		assertEquals(2, Fitxers.nombre("comanda_lineas_aux"));
 
 		// the other one is deleted, after both questions
@@ -106,6 +118,10 @@ public class ComandesTest {
 		assertTrue(sortida.contains("STC_numeros2 (libellé) = \"1\""), sortida);
 		assertEquals(1, Fitxers.nombre("comanda_aux"));
 		assertEquals("000101", Fitxers.valor("comanda_aux", "guardat", true, "codi_client"));
+		// the last one deleted: no badge
+		sortida = appli.executer(ordres(MARTA_COMANDES, "click BTN_Comandes_Guardades", "click LOOP_Guardades[1].BTN_Esborrar",
+				"answer yes", "answer yes", "close"));
+		assertFalse(sortida.substring(sortida.lastIndexOf("=== WIN_Menu_Comandes")).contains("STC_numeros2"), sortida);
 		appli.aturar();
 	}
 

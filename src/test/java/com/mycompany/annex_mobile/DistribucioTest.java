@@ -113,7 +113,7 @@ public class DistribucioTest {
 	}
 
 	@Test
-	public void senseServidorElLliuramentQuedaPendent() throws Exception {
+	public void senseServidorElLliuramentQuedaPendentIElBotoPendentsLEnvia() throws Exception {
 		Appli appli = new Appli();
 		appli.executer(MARTA);
 		for (String ordre : PLANNING) {
@@ -128,5 +128,19 @@ public class DistribucioTest {
 		assertEquals("0", Fitxers.valor("albarans_entrega_aux", "num_albara", "1000012", "enviat"));
 		assertEquals(1, Fitxers.nombre("albarans_lineas_entrega_aux"));
 		assertNull(Fitxers.buscar("albarans_pagaments_aux", "idalbara", 1));
+		// the second planned note too: back in the distribution menu, the badge counts both
+		for (String ordre : new String[] {"click LOOP_Planning[2]", "click BTN_Entregar", "draw 10,10 60,40", "click BTN_Guardar"}) {
+			appli.ordre(ordre);
+		}
+		String menu = appli.ordre("close");
+		assertTrue(menu.contains("STC_numeros1 (libellé) = \"2\""), menu);
+		// the network is back: the pending button sends both deliveries
+		appli.servidor.start(Integer.parseInt(System.getProperty("wdjava.redirection").replaceAll(".*:(\\d+)/AppAPI$", "$1")));
+		menu = appli.ordre("click BTN_Pendents");
+		assertFalse(menu.contains("STC_numeros1"), menu);
+		assertTrue(fila(appli, "planning", "NUM_ALBARA", "1000012").get("ENTREGAT").getAsBoolean());
+		assertTrue(fila(appli, "planning", "NUM_ALBARA", "1000013").get("ENTREGAT").getAsBoolean());
+		assertEquals("1", Fitxers.valor("albarans_entrega_aux", "num_albara", "1000013", "enviat"));
+		appli.aturar();
 	}
 }

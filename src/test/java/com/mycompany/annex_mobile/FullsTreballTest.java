@@ -159,6 +159,9 @@ public class FullsTreballTest {
 		// the PDF the sheet's report printed, and the signature drawn
 		assertTrue(text(document, "DOCUMENT_BUFFER").startsWith("JVBER"));
 		assertTrue(text(document, "SIGNATURA_CLIENT").startsWith("/9j/"));
+		// the amount due is the sheet's total from the download (lines not edited here)
+		String pdf = ComandesTest.textPdf(appli.donnees.resolve("full_treball_generat.PDF").toString());
+		assertTrue(pdf.contains("83.6"), pdf);
 		appli.aturar();
 	}
 

@@ -18,9 +18,12 @@ import webservice.Dades;
 
 /** Job 6: a new delivery note, from the client to the signed note on the server. */
 public class NouAlbaraTest {
-	/** Ferreteria Canillo: P001 x2 and P004 x5, then the first line changed to 3 units. */
+	/**
+	 * Ferreteria Canillo: P001 x2 and P004 x5, then the first line changed to 3 units. The products are listed by
+	 * reference in text order ("1204", "1500", "2050", "311", "640", "87"): P004 is the sixth.
+	 */
 	static final String[] DUES_LINIES = {"click BTN_Nou_Albara", "select LOOP_CLIENTS 1", "click BTN_Afegir_Serveis",
-			"set LOOP_Serveis[1].EDT_QTAT 2", "set LOOP_Serveis[4].EDT_QTAT 5", "click BTN_Acceptar",
+			"set LOOP_Serveis[1].EDT_QTAT 2", "set LOOP_Serveis[6].EDT_QTAT 5", "click BTN_Acceptar",
 			"select LOOP_Linies_Albara 1", "set EDT_QTAT 3", "click BTN_Modificar", "set EDT_Observacions Entrega al moll"};
 
 	static String[] ordres(String[]... parts) {

@@ -19,7 +19,12 @@ public class PreusArticlesTest {
 		appli.ordre("click LAYOUT_Botones_Menu.BTN_Estoc");
 		// the first tariff, cheapest first
 		String sortie = appli.ordre("click BTN_Articles_Tarifes");
-		assertTrue(sortie.contains("[1] STC_Descripcio=\"REF-P004 - Guants de nitril (caixa 100u)\" | STC_Preu_Tarifa_Valor=\"9.75\""), sortie);
+		assertTrue(sortie.contains("[1] STC_Descripcio=\"87 - Guants de nitril (caixa 100u)\" | STC_Preu_Tarifa_Valor=\"9.75\""), sortie);
+		// by reference: in numeric order, not in text order (P007, 999, is inactive)
+		appli.ordre("select RADIO_Ordre 2");
+		sortie = appli.ordre("click BTN_Lupa");
+		assertTrue(sortie.matches("(?s).*\\[1] STC_Descripcio=\"87 .*\\[2] STC_Descripcio=\"311 .*\\[3] STC_Descripcio=\"640 .*"
+				+ "\\[4] STC_Descripcio=\"1204 .*\\[5] STC_Descripcio=\"1500 .*\\[6] STC_Descripcio=\"2050 .*"), sortie);
 		appli.ordre("select COMBO_Tarifa 2");
 		appli.ordre("set EDT_Descripcio cargol");
 		sortie = appli.ordre("click BTN_Lupa");
@@ -45,7 +50,7 @@ public class PreusArticlesTest {
 		appli.ordre("click LAYOUT_Botones_Menu.BTN_Estoc");
 		appli.ordre("click BTN_Articles_Tarifes");
 		String sortie = appli.ordre("select COMBO_Tarifa 3");
-		assertTrue(sortie.contains("[1] STC_Descripcio=\"REF-P001 - Cargol inox 6 mm (caixa 100u)\" | STC_Preu_Tarifa_Valor=\"5.5\""), sortie);
+		assertTrue(sortie.contains("[1] STC_Descripcio=\"1204 - Cargol inox 6 mm (caixa 100u)\" | STC_Preu_Tarifa_Valor=\"5.5\""), sortie);
 		assertTrue(sortie.contains("LOOP_Serveis (zone répétée) 20 ligne(s)"), sortie);
 		// scrolled to the end: the next page
 		sortie = appli.ordre("select LOOP_Serveis 20");

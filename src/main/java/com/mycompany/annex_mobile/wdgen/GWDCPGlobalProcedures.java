@@ -5811,6 +5811,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 						WDAPIHF.getFichierSansCasseNiAccent("hcomanda").getRubriqueSansCasseNiAccent("observacions").setValeur(mWD_data.get(mWD_j).get("OBSERVACIONS"));
 						WDAPIHF.getFichierSansCasseNiAccent("hcomanda").getRubriqueSansCasseNiAccent("base_imp").setValeur(mWD_data.get(mWD_j).get("BASE_IMP"));
 						WDAPIHF.getFichierSansCasseNiAccent("hcomanda").getRubriqueSansCasseNiAccent("impost").setValeur(mWD_data.get(mWD_j).get("IMPOST"));
+						WDAPIHF.getFichierSansCasseNiAccent("hcomanda").getRubriqueSansCasseNiAccent("total_factura").setValeur(mWD_data.get(mWD_j).get("TOTAL_FACTURA"));
 						WDAPIHF.getFichierSansCasseNiAccent("hcomanda").getRubriqueSansCasseNiAccent("total_cost").setValeur(mWD_data.get(mWD_j).get("TOTAL_COST"));
 						WDAPIHF.getFichierSansCasseNiAccent("hcomanda").getRubriqueSansCasseNiAccent("dte_fact").setValeur(mWD_data.get(mWD_j).get("DTE_FACT"));
 						WDAPIHF.getFichierSansCasseNiAccent("hcomanda").getRubriqueSansCasseNiAccent("dte_perc").setValeur(mWD_data.get(mWD_j).get("DTE_PERC"));
@@ -11689,6 +11690,7 @@ public static void fWD_modificarAlbaraEntregues(WDObjet pIdAlbara) {
 							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("base_imp").setValeur(wdvar_jsonfull.get(wdvar_i).get("BASE_IMP"));
 							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("total_abans_dte").setValeur(wdvar_jsonfull.get(wdvar_i).get("TOTAL_ABANS_DTE"));
 							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("impost").setValeur(wdvar_jsonfull.get(wdvar_i).get("IMPOST"));
+							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("total").setValeur(wdvar_jsonfull.get(wdvar_i).get("TOTAL"));
 							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("preventiu").setValeur(wdvar_jsonfull.get(wdvar_i).get("PREVENTIU"));
 							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("data_previsio").setValeur(wdvar_jsonfull.get(wdvar_i).get("DATA_PREVISIO"));
 							fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("hora_realitzat").setValeur(wdvar_jsonfull.get(wdvar_i).get("HORA_REALITZAT"));
@@ -11718,6 +11720,7 @@ public static void fWD_modificarAlbaraEntregues(WDObjet pIdAlbara) {
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("base_imp").setValeur(wdvar_jsonfull.get(wdvar_i).get("BASE_IMP"));
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("total_abans_dte").setValeur(wdvar_jsonfull.get(wdvar_i).get("TOTAL_ABANS_DTE"));
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("impost").setValeur(wdvar_jsonfull.get(wdvar_i).get("IMPOST"));
+						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("total").setValeur(wdvar_jsonfull.get(wdvar_i).get("TOTAL"));
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("preventiu").setValeur(wdvar_jsonfull.get(wdvar_i).get("PREVENTIU"));
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("data_previsio").setValeur(wdvar_jsonfull.get(wdvar_i).get("DATA_PREVISIO"));
 						fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("hora_realitzat").setValeur(wdvar_jsonfull.get(wdvar_i).get("HORA_REALITZAT"));

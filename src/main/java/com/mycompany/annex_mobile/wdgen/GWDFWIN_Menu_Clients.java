@@ -2919,7 +2919,7 @@ public class GWDFWIN_Menu_Clients extends WDFenetre
 						vWDL_cosRequest.get("CODICONTB").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_clientsnouspendentssincro").getRubriqueSansCasseNiAccent("codicontb"));
 						vWDL_cosRequest.get("SOCIETAT").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_clientsnouspendentssincro").getRubriqueSansCasseNiAccent("societat"));
 						vWDL_cosRequest.get("TIPUS").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_clientsnouspendentssincro").getRubriqueSansCasseNiAccent("tipus"));
-						vWDL_cosRequest.get("CODI_SERIE").setValeur(WDAPIHF.getRequeteSansCasseNiAccent("qry_clientsnouspendentssincro"));
+						vWDL_cosRequest.get("CODI_SERIE").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_clientsnouspendentssincro").getRubriqueSansCasseNiAccent("codi_serie"));
 						vWDL_cosRequest.get("CODI_COMPTA").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_clientsnouspendentssincro").getRubriqueSansCasseNiAccent("codi_compta"));
 						vWDL_cosRequest.get("LLIURADOR").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_clientsnouspendentssincro").getRubriqueSansCasseNiAccent("lliurador"));
 						vWDL_cosRequest.get("VINCULAR_COMUNITAT").setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_clientsnouspendentssincro").getRubriqueSansCasseNiAccent("vincular_comunitat"));

@@ -2360,8 +2360,7 @@ public class GWDFWIN_Menu_Comandes extends WDFenetre {
 	/**
 	 * Runs SQL on the data source "ComandesGuardades" over comanda_aux rows with GUARDAT = 1 and a
 	 * non-empty CODI_CLIENT. The LEFT OUTER JOIN keeps orders whose client has no FCLIENT row.
-	 * STC_numeros2 is shown when the RecordCount read from the source is above 0 and hidden
-	 * otherwise.
+	 * STC_numeros2 shows the number of rows (saved orders) when above 0 and is hidden otherwise.
 	 */
 	public void fWD_comptarComandesGuardades()
 	{
@@ -2373,19 +2372,18 @@ public class GWDFWIN_Menu_Comandes extends WDFenetre {
 			try
 			{
 				source_donnees.initSource("ComandesGuardades","",false);
-				// The column alias RecordCount is the name read back at 2214 and 2216. Renaming it
-				// in the SQL means changing those reads too.
-				requete_sql.setValeur("SELECT \r\nCOUNT(*) AS RecordCount\r\nFROM \r\nCOMANDA_AUX\r\nLEFT OUTER JOIN\r\nFCLIENT ON FCLIENT.CODI_CLIENT = COMANDA_AUX.CODI_CLIENT\r\nWHERE \r\nCOMANDA_AUX.GUARDAT = 1\r\nAND COMANDA_AUX.CODI_CLIENT <> '';\r\n");
+				// One row per saved order: the badge shows the number of rows.
+				requete_sql.setValeur("SELECT \r\nCOUNT(*) AS RecordCount,\r\nCOMANDA_AUX.COMANDAID AS COMANDAID,    \r\nCOMANDA_AUX.ENVIAT AS ENVIAT,        \r\nCOMANDA_AUX.CODI_CLIENT AS CODI_CLIENT,    \r\nCOMANDA_AUX.DATA AS DATA,    \r\nCOMANDA_AUX.NUM_COMANDA AS NUM_COMANDA,    \r\nCOMANDA_AUX.TOTAL_FACTURA AS TOTAL,    \r\nFCLIENT.CODI_CLIENT AS CODI_CLIENT_FC,\r\nFCLIENT.NOM AS NOM_CLIENT\r\nFROM \r\nCOMANDA_AUX\r\nLEFT OUTER JOIN\r\nFCLIENT ON FCLIENT.CODI_CLIENT = COMANDA_AUX.CODI_CLIENT\r\nWHERE \r\nCOMANDA_AUX.GUARDAT = 1\r\nAND COMANDA_AUX.CODI_CLIENT <> ''\r\nGROUP BY\r\nCOMANDA_AUX.COMANDAID,\r\nCOMANDA_AUX.ENVIAT,\r\nCOMANDA_AUX.CODI_CLIENT,\r\nCOMANDA_AUX.DATA,\r\nCOMANDA_AUX.NUM_COMANDA,\r\nCOMANDA_AUX.TOTAL_FACTURA,\r\nFCLIENT.CODI_CLIENT,\r\nFCLIENT.NOM;\r\n");
 				WDObjet succes = WDAPIHF.hExecuteRequeteSQL(source_donnees,new WDEntier4(0),requete_sql);
 				// If the SQL fails, the badge keeps its previous value and visibility, because
 				// neither branch below runs.
 				if(succes.getBoolean())
 				{
-					if(source_donnees.get("RecordCount").opSup(0))
+					if(WDAPIHF.hNbEnr(source_donnees).opSup(0))
 					{
 						// This badge gets its number through setValeur, while STC_numeros1 gets
 						// its number through PROP_LIBELLE.
-						mWD_STC_numeros2.setValeur(source_donnees.get("RecordCount"));
+						mWD_STC_numeros2.setValeur(WDAPIHF.hNbEnr(source_donnees));
 						mWD_STC_numeros2.setProp(EWDPropriete.PROP_VISIBLE, true);
 					}
 					else
