@@ -224,7 +224,7 @@ public class Dades {
 
 	/** Number of a JSON value (0 when absent or not a number). */
 	public static double nombre(JsonElement v) {
-		String t = text(v).trim().replace(',', '.');
+		String t = text(v).trim();
 		try {
 			return t.isEmpty() ? 0 : Double.parseDouble(t);
 		} catch (NumberFormatException e) {
@@ -238,34 +238,14 @@ public class Dades {
 		return t.equalsIgnoreCase("true") || (!t.isEmpty() && nombre(v) != 0);
 	}
 
-	/** Whether a JSON value stands for the text: same text, or same number. */
+	/** Whether a JSON value stands for the text: the same text (a number as text() writes it: 3.0 is "3"). */
 	public static boolean igual(JsonElement v, String valor) {
-		String t = text(v).trim();
-		String w = valor == null ? "" : valor.trim();
-		if (t.equals(w)) {
-			return true;
-		}
-		try {
-			return !t.isEmpty() && !w.isEmpty() && new BigDecimal(t).compareTo(new BigDecimal(w)) == 0;
-		} catch (NumberFormatException e) {
-			return false;
-		}
+		return text(v).trim().equals(valor == null ? "" : valor.trim());
 	}
 
-	/** Member of an object by name, exact first, then ignoring case. */
+	/** Member of an object by its exact name (null when absent). */
 	public static JsonElement membre(JsonObject o, String nom) {
-		if (o == null) {
-			return null;
-		}
-		if (o.has(nom)) {
-			return o.get(nom);
-		}
-		for (Map.Entry<String, JsonElement> c : o.entrySet()) {
-			if (c.getKey().equalsIgnoreCase(nom)) {
-				return c.getValue();
-			}
-		}
-		return null;
+		return o == null ? null : o.get(nom);
 	}
 
 	/** A rounded amount as a JSON number. */

@@ -17,7 +17,7 @@ public class Pacients {
 
 	/**
 	 * SincronitzarEventsAgendaMensual {DataInici, DataFi, CodiEmpleat}: the employee's events whose
-	 * year lies between the two (the app sends years); a patient (type 3) gets their own events.
+	 * year lies between the two (the app sends years).
 	 */
 	Resposta agenda(Peticio p) {
 		return Resposta.ok(Dades.array(perAnys(p, "agenda", "DATA", "CODI_EMPLEAT")));
@@ -31,16 +31,10 @@ public class Pacients {
 	private List<JsonObject> perAnys(Peticio p, String taula, String campData, String campEmpleat) {
 		String des = Dades.digits(p.camp("DataInici"), 4);
 		String fins = Dades.digits(p.camp("DataFi"), 4);
-		String empleat = p.camp("CodiEmpleat");
-		String client = p.deUsuari("Codi_Client");
 		List<JsonObject> r = new ArrayList<>();
-		for (JsonObject f : dades.taula(taula)) {
+		for (JsonObject f : dades.filtre(taula, campEmpleat, p.camp("CodiEmpleat"))) {
 			String any = Dades.digits(Dades.text(f.get(campData)), 4);
 			if ((!des.isEmpty() && any.compareTo(des) < 0) || (!fins.isEmpty() && any.compareTo(fins) > 0)) {
-				continue;
-			}
-			if (!empleat.isEmpty() ? !Dades.igual(f.get(campEmpleat), empleat)
-					: !client.isEmpty() && !Dades.igual(f.get("CODI_CLIENT"), client)) {
 				continue;
 			}
 			r.add(f);
@@ -71,24 +65,15 @@ public class Pacients {
 	Resposta gestioDocumental(Peticio p) {
 		List<JsonObject> r = new ArrayList<>();
 		for (JsonObject f : dades.filtre("documentacio", "PROPIETARIID", p.camp("PROPIETARIID"))) {
-			if (p.camp("TIPUS_PROPIETARI").isEmpty() || Dades.igual(f.get("TIPUS_PROPIETARI"), p.camp("TIPUS_PROPIETARI"))) {
+			if (Dades.igual(f.get("TIPUS_PROPIETARI"), p.camp("TIPUS_PROPIETARI"))) {
 				r.add(f);
 			}
 		}
 		return Resposta.ok(Dades.array(r));
 	}
 
-	/**
-	 * SincronitzarDocumento/{codi}: the documents (with RUTA and DOCUMENT) whose id is the code, or
-	 * whose owner is (the app sends "a code" and matches the rows it gets by DOCUMENTACIOID).
-	 */
+	/** SincronitzarDocumento/{id}: the document (with RUTA and DOCUMENT) whose DOCUMENTACIOID is the id. */
 	Resposta document(Peticio p) {
-		List<JsonObject> r = new ArrayList<>();
-		for (JsonObject f : dades.taula("documentacio")) {
-			if (Dades.igual(f.get("DOCUMENTACIOID"), p.arg) || Dades.igual(f.get("PROPIETARIID"), p.arg)) {
-				r.add(f);
-			}
-		}
-		return Resposta.ok(Dades.array(r));
+		return Resposta.ok(Dades.array(dades.filtre("documentacio", "DOCUMENTACIOID", p.arg)));
 	}
 }

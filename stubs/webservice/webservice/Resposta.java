@@ -37,17 +37,13 @@ public class Resposta {
 		return new Resposta(codi, GSON.toJson(o));
 	}
 
-	/** 200 with {name: value}. */
+	/** 200 with {name: value}, the value a JSON value or a number. */
 	public static Resposta ok(String nom, Object valor) {
 		JsonObject o = new JsonObject();
 		if (valor instanceof JsonElement e) {
 			o.add(nom, e);
-		} else if (valor instanceof Number n) {
-			o.addProperty(nom, n);
-		} else if (valor instanceof Boolean b) {
-			o.addProperty(nom, b);
 		} else {
-			o.addProperty(nom, String.valueOf(valor));
+			o.addProperty(nom, (Number) valor);
 		}
 		return ok(o);
 	}

@@ -3,6 +3,7 @@ package webservice;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -15,14 +16,13 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 /**
  * A small stand-in for the company's web service, on 127.0.0.1. The app calls
  * base URL + "V6/Name" (+ "/" + a path value); the segment after the last "V6/" names the
- * endpoint, matched ignoring case. Every endpoint but Login2 and RegistreUsuari wants, in the
- * Authorization header, a token Login2 handed out (401 otherwise).
+ * endpoint, matched exactly; a body that is not JSON gets 400. Every endpoint but Login2 and
+ * RegistreUsuari wants, in the Authorization header, a token Login2 handed out (401 otherwise).
  *
  * Start: java webservice.Servidor [port] (default 8028). Tests: new Servidor().start(0) gives the
  * bound port; stop(); getTaula(name) gives the rows for assertions.
@@ -34,7 +34,7 @@ public class Servidor {
 	}
 
 	private final Dades dades;
-	/** The routing table: endpoint name in lower case to its route. */
+	/** The routing table: endpoint name to its route. */
 	private final Map<String, Ruta> rutes = new LinkedHashMap<>();
 	private HttpServer http;
 
@@ -54,8 +54,8 @@ public class Servidor {
 		// ---- login, users, notifications, company ----
 		obert("Login2", usuaris::login);
 		obert("RegistreUsuari", usuaris::registre);
-		ruta("AdjuntarIdentificadorAndroid", usuaris::adjuntarIdentificador);
-		ruta("AdjuntarIdentificadorIOS", usuaris::adjuntarIdentificador);
+		ruta("AdjuntarIdentificadorAndroid", p -> usuaris.adjuntarIdentificador(p, "Android"));
+		ruta("AdjuntarIdentificadorIOS", p -> usuaris.adjuntarIdentificador(p, "IOS"));
 		ruta("DesactivarNotificacionsPerIdUsuari", usuaris::desactivarNotificacions);
 		ruta("SincronizarEmpresaModular2", taula("empreses").perArg("IDFEMPRESA").un());
 		ruta("SincronizarEmpleado", taula("empleats").perArg("CODI_EMPLEAT").un());
@@ -102,8 +102,7 @@ public class Servidor {
 
 		// ---- lines and items of one document ----
 		ruta("RecuperarLineasAlbaran", taula("albarans_lineas").perArg("IDALBARA"));
-		// its one caller (WIN_AlbaranCabeceraLineas) passes the note's number
-		ruta("recuperarLineasAlbaranHistorico", taula("halbarans_lineas").perArg("NUM_ALBARA"));
+		ruta("recuperarLineasAlbaranHistorico", taula("halbarans_lineas").perArg("IDALBARA"));
 		ruta("RecuperarLineasComanda", taula("comandes_lineas").perArg("COMANDAID"));
 		ruta("RecuperarLineasComandaHistoric", taula("hcomandes_lineas").perArg("HCOMANDAID"));
 		ruta("SincronitzarFullTreballLinies", taula("fulls_treball_lineas").perArg("IDFULL_TREBALL").buit204());
@@ -126,9 +125,9 @@ public class Servidor {
 		// ---- sales: documents, clients, contacts, mails, figures ----
 		ruta("CrearAlbaran2", vendes::crearAlbara);
 		ruta("ModificarAlbaraEntregues", vendes::modificarAlbaraEntregues);
-		ruta("EnviarAlbaranFirmadoMail", vendes::enviarMail);
+		ruta("EnviarAlbaranFirmadoMail", p -> vendes.enviarMail(p, true));
 		ruta("CrearComanda", vendes::crearComanda);
-		ruta("EnviarComandaFirmadaEmail", vendes::enviarMail);
+		ruta("EnviarComandaFirmadaEmail", p -> vendes.enviarMail(p, false));
 		ruta("CrearClienteBloque", vendes::clientBloc);
 		ruta("CrearContactes", vendes::crearContacte);
 		ruta("EliminarContacte", vendes::eliminarContacte);
@@ -139,8 +138,8 @@ public class Servidor {
 
 		// ---- work sheets and devices ----
 		ruta("SincronitzarFullsTreball", treball::fulls);
-		ruta("SincronitzarFullTreballAparells", treball::aparells);
-		ruta("SincronitzarFullTreballAparellsPerCodiClient", treball::aparells);
+		ruta("SincronitzarFullTreballAparells", p -> treball.aparells(p, false));
+		ruta("SincronitzarFullTreballAparellsPerCodiClient", p -> treball.aparells(p, true));
 		ruta("CrearFullTreballLinia", treball::crearLinia);
 		ruta("ModificarFullTreballLinia", treball::modificarLinia);
 		ruta("RecalcularFullTreball", treball::recalcular);
@@ -154,8 +153,8 @@ public class Servidor {
 		ruta("EliminarFullTreballImatge", treball::eliminarImatge);
 		ruta("EliminarFullTreballDocument", treball::eliminarDocument);
 		ruta("CrearFullTreballUbicacio", treball::crearUbicacio);
-		ruta("CrearAparell", treball::desarAparell);
-		ruta("ModificarAparell", treball::desarAparell);
+		ruta("CrearAparell", p -> treball.desarAparell(p, true));
+		ruta("ModificarAparell", p -> treball.desarAparell(p, false));
 
 		// ---- agenda, treatments, patient documents ----
 		ruta("SincronitzarEventsAgendaMensual", pacients::agenda);
@@ -170,11 +169,11 @@ public class Servidor {
 	}
 
 	private void ruta(String nom, Punt punt) {
-		rutes.put(nom.toLowerCase(Locale.ROOT), new Ruta(punt, false));
+		rutes.put(nom, new Ruta(punt, false));
 	}
 
 	private void obert(String nom, Punt punt) {
-		rutes.put(nom.toLowerCase(Locale.ROOT), new Ruta(punt, true));
+		rutes.put(nom, new Ruta(punt, true));
 	}
 
 	/** Starts listening on 127.0.0.1 (port 0: a free one); returns the bound port. */
@@ -237,34 +236,31 @@ public class Servidor {
 		int barra = resta.indexOf('/');
 		String nom = barra < 0 ? resta : resta.substring(0, barra);
 		String arg = barra < 0 ? "" : URLDecoder.decode(resta.substring(barra + 1), StandardCharsets.UTF_8);
-		Ruta ruta = rutes.get(nom.toLowerCase(Locale.ROOT));
+		Ruta ruta = rutes.get(nom);
 		if (ruta == null) {
 			return Resposta.error(404, "unknown endpoint " + nom);
 		}
-		JsonElement cos = llegirCos(ex.getRequestBody());
+		JsonElement cos;
+		try {
+			cos = llegirCos(ex.getRequestBody());
+		} catch (JsonParseException e) {
+			return Resposta.error(400, "body is not JSON: " + e.getMessage());
+		}
 		synchronized (dades) {
-			JsonObject usuari = null;
 			if (!ruta.obert()) {
 				String token = ex.getRequestHeaders().getFirst("Authorization");
-				usuari = token == null ? null : dades.tokens.get(token.trim());
-				if (usuari == null) {
+				if (token == null || !dades.tokens.containsKey(token.trim())) {
 					return Resposta.error(401, "missing or unknown token");
 				}
 			}
-			return ruta.punt().tractar(new Peticio(nom, arg, ex.getRequestMethod(), cos, usuari));
+			return ruta.punt().tractar(new Peticio(arg, cos));
 		}
 	}
 
+	/** The body as JSON (an empty object when there is none). */
 	private static JsonElement llegirCos(InputStream in) throws IOException {
 		String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
-		if (text.isEmpty()) {
-			return new JsonObject();
-		}
-		try {
-			return JsonParser.parseString(text);
-		} catch (RuntimeException e) {
-			return new JsonObject();
-		}
+		return text.isEmpty() ? new JsonObject() : JsonParser.parseString(text);
 	}
 
 	public static void main(String[] args) throws IOException {

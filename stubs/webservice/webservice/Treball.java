@@ -28,20 +28,16 @@ public class Treball {
 
 	/**
 	 * SincronitzarFullsTreball {tipus, codiEmpleat}: the sheets the employee works on (through
-	 * fulls_treball_empleats), in every state; a patient (type 3) gets the sheets of their client.
+	 * fulls_treball_empleats), in every state.
 	 */
 	Resposta fulls(Peticio p) {
-		String empleat = p.camp("codiEmpleat");
-		String client = p.deUsuari("Codi_Client");
 		Set<String> seus = new HashSet<>();
-		for (JsonObject e : dades.filtre("fulls_treball_empleats", "CODI_EMPLEAT", empleat)) {
+		for (JsonObject e : dades.filtre("fulls_treball_empleats", "CODI_EMPLEAT", p.camp("codiEmpleat"))) {
 			seus.add(Dades.text(e.get("IDFULL_TREBALL")));
 		}
 		List<JsonObject> r = new ArrayList<>();
 		for (JsonObject f : dades.taula("fulls_treball")) {
-			boolean meu = !empleat.isEmpty() ? seus.contains(Dades.text(f.get("IDFULL_TREBALL")))
-					: client.isEmpty() || Dades.igual(f.get("CODI_CLIENT"), client);
-			if (meu) {
+			if (seus.contains(Dades.text(f.get("IDFULL_TREBALL")))) {
 				r.add(f);
 			}
 		}
@@ -53,8 +49,7 @@ public class Treball {
 	 * object {aparells, tipus, ubicacions, marca, documents}; with a client code, only its devices,
 	 * its locations and those devices' documents.
 	 */
-	Resposta aparells(Peticio p) {
-		boolean perClient = p.nom.toLowerCase().endsWith("percodiclient");
+	Resposta aparells(Peticio p, boolean perClient) {
 		List<JsonObject> aparells = perClient ? dades.filtre("aparells", "CODI_CLIENT", p.arg) : dades.taula("aparells");
 		Set<String> ids = new HashSet<>();
 		aparells.forEach(a -> ids.add(Dades.text(a.get("IDFAPARELLS"))));
@@ -291,7 +286,7 @@ public class Treball {
 
 	/**
 	 * CrearFullTreballUbicacio {codiUbicacio, descripcio, codiClient}: the client's location with that
-	 * code (renamed when it exists, else added; an empty code gets "U" + a number); {idUbicacio}.
+	 * code (renamed when it exists, else added); {idUbicacio}.
 	 */
 	Resposta crearUbicacio(Peticio p) {
 		String client = p.camp("codiClient");
@@ -301,7 +296,7 @@ public class Treball {
 		String codi = p.camp("codiUbicacio").trim();
 		JsonObject u = null;
 		for (JsonObject x : dades.filtre("ubicacions", "CODI_CLIENT", client)) {
-			if (!codi.isEmpty() && Dades.igual(x.get("CODI_UBICACIO"), codi)) {
+			if (Dades.igual(x.get("CODI_UBICACIO"), codi)) {
 				u = x;
 			}
 		}
@@ -309,7 +304,7 @@ public class Treball {
 			long id = dades.nouId("ubicacions", "FUBICACIO_CLIENTSID");
 			u = new JsonObject();
 			u.addProperty("FUBICACIO_CLIENTSID", id);
-			u.addProperty("CODI_UBICACIO", codi.isEmpty() ? String.format("U%02d", id) : codi);
+			u.addProperty("CODI_UBICACIO", codi);
 			u.addProperty("DESCRIPCIO", p.camp("descripcio"));
 			u.addProperty("CODI_CLIENT", client);
 			dades.afegir("ubicacions", u);
@@ -325,8 +320,7 @@ public class Treball {
 	 * CODI_UBICACIO, MODEL, SERVICE, SERIE, DATA_COMPRA, OBSERVACIONS, FOTO_APARELL, FOTO_TECNICA}:
 	 * adds the device, or changes the one with IDFAPARELLS; {idAparell}.
 	 */
-	Resposta desarAparell(Peticio p) {
-		boolean crear = p.nom.toLowerCase().startsWith("crear");
+	Resposta desarAparell(Peticio p, boolean crear) {
 		JsonObject a;
 		if (crear) {
 			if (dades.cerca("clients", "CODI_CLIENT", p.camp("CODI_CLIENT")) == null) {

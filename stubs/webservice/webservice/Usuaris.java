@@ -78,12 +78,11 @@ public class Usuaris {
 	}
 
 	/** AdjuntarIdentificadorAndroid / IOS {TOKEN, [production], INFOPERSO, USUARIID}: 500 when the user is unknown. */
-	Resposta adjuntarIdentificador(Peticio p) {
+	Resposta adjuntarIdentificador(Peticio p, String plataforma) {
 		String usuari = p.camp("USUARIID");
 		if (dades.cerca("usuaris", "FUSUARIS_APPID", usuari) == null) {
 			return Resposta.error(500, "user " + usuari + " not found");
 		}
-		String plataforma = p.nom.toLowerCase().endsWith("ios") ? "IOS" : "Android";
 		JsonObject d = null;
 		for (JsonObject x : dades.filtre("dispositius", "USUARIID", usuari)) {
 			if (Dades.text(x.get("TOKEN")).equals(p.camp("TOKEN"))) {

@@ -85,10 +85,9 @@ public class Vendes {
 	/** SincronitzarPlanningEntregaPerEmpleatData/{date} {CODI_EMPLEAT}: the employee's deliveries of that day. */
 	Resposta planning(Peticio p) {
 		String dia = Dades.digits(p.arg, 8);
-		String empleat = p.camp("CODI_EMPLEAT").isEmpty() ? p.deUsuari("Codi_Empleat") : p.camp("CODI_EMPLEAT");
 		List<JsonObject> r = new ArrayList<>();
-		for (JsonObject e : dades.filtre("planning", "CODI_EMPLEAT", empleat)) {
-			if (Dades.digits(Dades.text(e.get("DATA")), 8).equals(dia.isEmpty() ? Dades.avui() : dia)) {
+		for (JsonObject e : dades.filtre("planning", "CODI_EMPLEAT", p.camp("CODI_EMPLEAT"))) {
+			if (Dades.digits(Dades.text(e.get("DATA")), 8).equals(dia)) {
 				r.add(e);
 			}
 		}
@@ -100,7 +99,7 @@ public class Vendes {
 	/**
 	 * CrearAlbaran2: stores the note (header items as sent, plus vLineas) under a new IDALBARA and a
 	 * number from its series (PREFIX_ALBARA + NUMERADOR_ALBARA, which goes up); answers that
-	 * NUM_ALBARA as a bare JSON string.
+	 * NUM_ALBARA as a bare JSON string (400 when the client or the series CODI_SERIE is unknown).
 	 */
 	Resposta crearAlbara(Peticio p) {
 		return crearDocument(p, "albarans", "IDALBARA", "NUM_ALBARA", "PREFIX_ALBARA", "NUMERADOR_ALBARA",
@@ -116,11 +115,13 @@ public class Vendes {
 	private Resposta crearDocument(Peticio p, String taula, String clau, String campNum, String campPrefix, String campNumerador,
 			String taulaLinies, String clauLinia, String clauPare) {
 		JsonObject req = p.obj();
-		JsonObject client = dades.cerca("clients", "CODI_CLIENT", p.camp("CODI_CLIENT"));
-		if (client == null) {
+		if (dades.cerca("clients", "CODI_CLIENT", p.camp("CODI_CLIENT")) == null) {
 			return Resposta.error(400, "unknown client " + p.camp("CODI_CLIENT"));
 		}
-		JsonObject serie = serie(p);
+		JsonObject serie = dades.cerca("series", "CODI_SERIE", p.camp("CODI_SERIE"));
+		if (serie == null) {
+			return Resposta.error(400, "unknown series " + p.camp("CODI_SERIE"));
+		}
 		long n = (long) Dades.nombre(serie.get(campNumerador)) + 1;
 		serie.addProperty(campNumerador, n);
 		dades.tocar(serie);
@@ -132,11 +133,6 @@ public class Vendes {
 		d.addProperty(clau, id);
 		d.addProperty(campNum, num);
 		d.add("CODI_SERIE", serie.get("CODI_SERIE"));
-		omplirSiBuit(d, "CODI_VENEDOR", p.deUsuari("Codi_Venedor"));
-		omplirSiBuit(d, "DATA", Dades.avui());
-		if (d.has("NOM_CLIENT")) {
-			omplirSiBuit(d, "NOM_CLIENT", Dades.text(client.get("NOM")));
-		}
 		dades.afegir(taula, d);
 
 		JsonElement linies = Dades.membre(req, "vLineas");
@@ -157,15 +153,6 @@ public class Vendes {
 			}
 		}
 		return Resposta.ok(new JsonPrimitive(num));
-	}
-
-	/** The series of the request (CODI_SERIE), else the user's, else the first one. */
-	private JsonObject serie(Peticio p) {
-		JsonObject s = dades.cerca("series", "CODI_SERIE", p.camp("CODI_SERIE"));
-		if (s == null) {
-			s = dades.cerca("series", "CODI_SERIE", p.deUsuari("Codi_Serie"));
-		}
-		return s != null ? s : dades.taula("series").get(0);
 	}
 
 	private static void omplirSiBuit(JsonObject o, String camp, String valor) {
@@ -217,8 +204,7 @@ public class Vendes {
 			Dades.copiar(pg, f, "IDALBARA");
 			f.addProperty("ALBARA_PAGAMENTSID", dades.nouId("albarans_pagaments", "ALBARA_PAGAMENTSID"));
 			f.addProperty("IDALBARA", Long.parseLong(idAlbara));
-			String dia = Dades.digits(Dades.text(Dades.membre(pg, "DATA_PAGAMENT")), 8);
-			f.addProperty("DATA_PAGAMENT", dia.isEmpty() ? Dades.avui() : dia);
+			f.addProperty("DATA_PAGAMENT", Dades.digits(Dades.text(Dades.membre(pg, "DATA_PAGAMENT")), 8));
 			dades.afegir("albarans_pagaments", f);
 			if (Dades.nombre(Dades.membre(pg, "IMPORT_PENDENT")) <= 0) {
 				a.addProperty("PAGAT", true);
@@ -238,8 +224,7 @@ public class Vendes {
 	 * pCodiSerie, sNomEmpresa}: records the mail in correus, addressed to the client's contacts with
 	 * ENVIA_FACTURA; ReturnNum 1 when there is at least one (and the document is marked e-mailed), else 0.
 	 */
-	Resposta enviarMail(Peticio p) {
-		boolean albara = p.nom.toLowerCase().contains("albaran");
+	Resposta enviarMail(Peticio p, boolean albara) {
 		String num = albara ? p.camp("pNumAlbaran") : p.camp("pNumComanda");
 		List<String> destinataris = new ArrayList<>();
 		for (JsonObject c : dades.filtre("client_contactes", "CODI_CLIENT", p.camp("pCodiClient"))) {
@@ -276,7 +261,7 @@ public class Vendes {
 	 * CrearClienteBloque. ACCIO 1: the vContactes are added to (or, with ID_ORIGINAL, change) the
 	 * contacts of existing clients, the client code coming from the request or from each contact.
 	 * ACCIO 2: the client CODI_CLIENT takes the items sent (and its vContactes). Otherwise: a new
-	 * client under a new code (the seller is the user's when none is sent) with the vContactes.
+	 * client under a new code (state 1 when none is sent) with the vContactes.
 	 * Answers {ReturnNum: 1, CODI_CLIENT}.
 	 */
 	Resposta clientBloc(Peticio p) {
@@ -315,8 +300,6 @@ public class Vendes {
 			Dades.copiar(req, client, "ACCIO", "vContactes", "USUARI_ULTIMAMOD", "ORIGEN_MODIFICACIO");
 			client.addProperty("CODI_CLIENT", codi);
 			omplirSiBuit(client, "ESTAT", "1");
-			omplirSiBuit(client, "CODI_VENEDOR", p.deUsuari("Codi_Venedor"));
-			omplirSiBuit(client, "CODI_SERIE", p.deUsuari("Codi_Serie"));
 			dades.afegir("clients", client);
 			String venedor = Dades.text(client.get("CODI_VENEDOR"));
 			if (!venedor.isEmpty()) {
@@ -471,9 +454,7 @@ public class Vendes {
 				r.putIfAbsent(v.servei() + "\u0000" + v.client(), o);
 			}
 		}
-		JsonArray a = new JsonArray();
-		r.values().forEach(a::add);
-		return Resposta.ok(a);
+		return Resposta.ok(Dades.array(List.copyOf(r.values())));
 	}
 
 	/** SincronitzarUnitatsVendidasAlbarans: units sold per client, year and service (CODI_CLIENT, ANY, CODI_SERVEI, SUMA). */
@@ -494,9 +475,7 @@ public class Vendes {
 			});
 			o.add("SUMA", Dades.arrodonit(Dades.nombre(o.get("SUMA")) + Dades.nombre(v.linia().get("QTAT"))));
 		}
-		JsonArray a = new JsonArray();
-		r.values().forEach(a::add);
-		return Resposta.ok(a);
+		return Resposta.ok(Dades.array(List.copyOf(r.values())));
 	}
 
 	/**

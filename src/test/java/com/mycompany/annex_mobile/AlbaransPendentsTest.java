@@ -43,7 +43,7 @@ public class AlbaransPendentsTest {
 	public void senseXarxaLAlbaraQuedaPendentIElBotoPendentsLEnvia() throws Exception {
 		Appli appli = new Appli();
 		int albarans = appli.servidor.getTaula("albarans").size();
-		String sortie = executerSenseXarxa(appli, NouAlbaraTest.ordres(AlbaransTest.MARTA_ALBARANS, NouAlbaraTest.DUES_LINIES,
+		String sortie = executerSenseXarxa(appli, Appli.ordres(AlbaransTest.MARTA_ALBARANS, NouAlbaraTest.DUES_LINIES,
 				new String[] {"click BTN_Signar", "draw 10,10 60,40", "# sense xarxa", "click SC_Signature.BTN_Guardar", "answer yes"}));
 		assertTrue(sortie.contains("El albarà s'ha guardat com a pendent d'enviar"), sortie);
 		// back in the menu, whose badge counts it
@@ -52,8 +52,7 @@ public class AlbaransPendentsTest {
 		assertEquals(albarans, appli.servidor.getTaula("albarans").size());
 
 		// the network is back: the next session sends it from the pending button
-		int port = Integer.parseInt(System.getProperty("wdjava.redirection").replaceAll(".*:(\\d+)/AppAPI$", "$1"));
-		appli.servidor.start(port);
+		appli.tornarAEngegar();
 		menu = appli.executer(AlbaransTest.MARTA_ALBARANS);
 		assertTrue(menu.contains("STC_numeros1 (libellé) = \"1\""), menu);
 		menu = appli.ordre("click BTN_Albarans_Pendents");

@@ -1,14 +1,9 @@
 package com.mycompany.annex_mobile;
 
+import static com.mycompany.annex_mobile.Appli.textPdf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.io.IOException;
-
-import org.apache.pdfbox.Loader;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -18,13 +13,6 @@ import fr.pcsoft.wdjava.database.hf.k_2;
 public class AlbaransTest {
 	static final String[] MARTA_ALBARANS = {"set EDT_usuari_Login marta", "set EDT_password_login marta123", "click BTN_Entrar",
 			"click LAYOUT_Botones_Menu.BTN_Sincronitzar", "click LAYOUT_Botones_Menu.BTN_Albarans"};
-
-	/** The text of a PDF the app printed. */
-	static String textPdf(String cami) throws IOException {
-		try (PDDocument d = Loader.loadPDF(new File(cami))) {
-			return new PDFTextStripper().getText(d);
-		}
-	}
 
 	@Test
 	public void llistaCercaLiniesIPdfDUnAlbaraIDUnDeLHistoric() throws Exception {

@@ -1,13 +1,14 @@
 package com.mycompany.annex_mobile;
 
+import static com.mycompany.annex_mobile.Appli.fila;
+import static com.mycompany.annex_mobile.Appli.o;
+import static com.mycompany.annex_mobile.Appli.ordres;
+import static com.mycompany.annex_mobile.Appli.text;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -22,39 +23,6 @@ public class AparellsTest {
 			"click IW_Opcions_Full.BTN_Aparells"};
 	private static final String FORMULARI = "LAYOUT_Formulari_Aparell.";
 
-	private static String[] ordres(String[]... parts) {
-		List<String> r = new ArrayList<>();
-		for (String[] p : parts) {
-			r.addAll(List.of(p));
-		}
-		return r.toArray(new String[0]);
-	}
-
-	private static String[] o(String... ordres) {
-		return ordres;
-	}
-
-	/** The server's row whose item has that value. */
-	private static JsonObject fila(List<JsonObject> taula, String camp, String valor) {
-		for (JsonObject f : taula) {
-			if (f.has(camp) && f.get(camp).getAsString().equals(valor)) {
-				return f;
-			}
-		}
-		return null;
-	}
-
-	private static String text(JsonObject fila, String camp) {
-		assertNotNull(fila);
-		return fila.get(camp).getAsString();
-	}
-
-	/** The replacement again, on the port the app calls. */
-	private static void tornarAEngegar(Appli appli) throws Exception {
-		String url = System.getProperty("wdjava.redirection");
-		appli.servidor.start(Integer.parseInt(url.replaceAll(".*:(\\d+)/.*", "$1")));
-	}
-
 	@Test
 	public void modificaUnAparellSenseConnexioIEsEnviaDespres() throws Exception {
 		Appli appli = new Appli();
@@ -68,7 +36,7 @@ public class AparellsTest {
 		appli.ordre("set " + FORMULARI + "EDT_Observaciones Compressor canviat");
 		assertTrue(appli.ordre("click " + FORMULARI + "BTN_Guardar").contains("Aparell modificat, pendent de sincronitzar"));
 		assertTrue(appli.ordre("click IWC_Header.BTN_Opcio_2").contains("STC_Comptador_Pendents (libellé) = \"1\""));
-		tornarAEngegar(appli);
+		appli.tornarAEngegar();
 		appli.ordre("click BTN_Sincronitzar_Full_Pendents");
 		// the same device changed on the server, its photo kept
 		JsonObject aparell = fila(appli.servidor.getTaula("aparells"), "IDFAPARELLS", "2");

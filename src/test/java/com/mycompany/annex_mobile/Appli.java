@@ -1,14 +1,24 @@
 package com.mycompany.annex_mobile;
 
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
+import java.util.stream.Stream;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+
+import com.google.gson.JsonObject;
 import com.mycompany.annex_mobile.wdgen.GWDPAnnex_Mobile;
 
 import fr.pcsoft.wdjava.hote.WDHote;
@@ -74,6 +84,49 @@ public class Appli {
 	public void aturar() {
 		if (servidor != null) {
 			servidor.stop();
+		}
+	}
+
+	/** The replacement again, on the port the app calls. */
+	public void tornarAEngegar() throws IOException {
+		String url = System.getProperty("wdjava.redirection");
+		servidor.start(Integer.parseInt(url.replaceAll(".*:(\\d+)/.*", "$1")));
+	}
+
+	/** The commands of the parts, one after the other. */
+	public static String[] ordres(String[]... parts) {
+		return Stream.of(parts).flatMap(Stream::of).toArray(String[]::new);
+	}
+
+	/** Some commands, as one part of {@link #ordres}. */
+	public static String[] o(String... ordres) {
+		return ordres;
+	}
+
+	/** The server's row whose items (name, value, ...) have those values; null if there is none. */
+	public static JsonObject fila(List<JsonObject> taula, String... campsValors) {
+		for (JsonObject f : taula) {
+			boolean ok = true;
+			for (int i = 0; i < campsValors.length; i += 2) {
+				ok &= f.has(campsValors[i]) && f.get(campsValors[i]).getAsString().equals(campsValors[i + 1]);
+			}
+			if (ok) {
+				return f;
+			}
+		}
+		return null;
+	}
+
+	/** An item of a server's row (which must be there), as text. */
+	public static String text(JsonObject fila, String camp) {
+		assertNotNull(fila);
+		return fila.get(camp).getAsString();
+	}
+
+	/** The text of a PDF the app printed. */
+	public static String textPdf(String cami) throws IOException {
+		try (PDDocument d = Loader.loadPDF(new File(cami))) {
+			return new PDFTextStripper().getText(d);
 		}
 	}
 }

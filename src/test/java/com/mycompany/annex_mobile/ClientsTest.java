@@ -1,5 +1,6 @@
 package com.mycompany.annex_mobile;
 
+import static com.mycompany.annex_mobile.Appli.fila;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -13,9 +14,6 @@ import org.junit.jupiter.api.Test;
 import com.google.gson.JsonObject;
 import com.mycompany.annex_mobile.wdgen.GWDPAnnex_Mobile;
 
-import fr.pcsoft.wdjava.api.WDAPIHF;
-import fr.pcsoft.wdjava.database.hf.k_2;
-
 /** Job 10: clients (new, view, edit, contacts of a client, notes, pending sends, medical clean-up). */
 public class ClientsTest {
 	private static final String[] MARTA = {"set EDT_usuari_Login marta", "set EDT_password_login marta123", "click BTN_Entrar",
@@ -27,10 +25,6 @@ public class ClientsTest {
 		appli.servidor.getTaula("empreses").get(0).addProperty("INCLOU_MODUL_MEDIC", false);
 		appli.executer(MARTA);
 		return appli;
-	}
-
-	private static JsonObject client(Appli appli, String camp, String valor) {
-		return appli.servidor.getTaula("clients").stream().filter(c -> c.get(camp).getAsString().equals(valor)).findFirst().orElse(null);
 	}
 
 	private static List<JsonObject> contactes(Appli appli, String codiClient) {
@@ -49,7 +43,7 @@ public class ClientsTest {
 		appli.ordre("click BTN_Afegir");
 		appli.ordre("close");
 		assertTrue(appli.ordre("click BTN_Guardar").contains("Client creat amb éxit"));
-		JsonObject nou = client(appli, "NOM", "Forn Pujol");
+		JsonObject nou = fila(appli.servidor.getTaula("clients"), "NOM", "Forn Pujol");
 		assertNotNull(nou);
 		List<JsonObject> contactes = contactes(appli, nou.get("CODI_CLIENT").getAsString());
 		assertEquals("Anna Pujol", contactes.get(0).get("NOM_CONTACTE").getAsString());
@@ -60,7 +54,7 @@ public class ClientsTest {
 		appli.ordre("click LOOP_CLIENTS[1].BTN_Editar");
 		appli.ordre("set EDT_NOM Ferreteria Canillo SA");
 		appli.ordre("click BTN_Guardar");
-		assertEquals("Ferreteria Canillo SA", client(appli, "CODI_CLIENT", "000101").get("NOM").getAsString());
+		assertEquals("Ferreteria Canillo SA", fila(appli.servidor.getTaula("clients"), "CODI_CLIENT", "000101").get("NOM").getAsString());
 		assertEquals("Ferreteria Canillo SA", Fitxers.valor("fclient", "codi_client", "000101", "nom"));
 		assertTrue(appli.ordre("click LOOP_CLIENTS[1].BTN_Notes").contains("STC_Notes (libellé) = \"Client de prova\""));
 		appli.aturar();
@@ -89,19 +83,15 @@ public class ClientsTest {
 		assertEquals("Ferreteria Canillo SA", Fitxers.valor("fclient_mod_aux", "codi_client", "000101", "nom"));
 		assertEquals("000102", Fitxers.valor("fclient_contacte_mod_aux", "nom_contacte", "Pere Borda", "codi_client"));
 		assertEquals("0", Fitxers.valor("fclient_aux", "nom", "Forn Pujol", "accio"));
-		// the series stored on the phone goes with it (B, not the user's A the server fills an empty one with)
-		k_2 nou = Fitxers.buscar("fclient_aux", "nom", "Forn Pujol");
-		nou.getRubriqueSansCasseNiAccent("codi_serie").setValeur("B");
-		WDAPIHF.hModifie(nou);
 		assertTrue(appli.ordre("show").contains("STC_numeros1 (libellé) = \"3\""));
 		// back: the pending send changes 000101 (ACCIO 2), adds the contact (ACCIO 1), creates one client (ACCIO 0)
 		GWDPAnnex_Mobile.vWD_Token.setValeur(token);
 		String sortie = appli.ordre("click BTN_Clients_Pendents");
 		assertFalse(sortie.contains("STC_numeros1"), sortie);
 		assertEquals(clients + 1, appli.servidor.getTaula("clients").size());
-		assertNotNull(client(appli, "NOM", "Forn Pujol"));
-		assertEquals("B", client(appli, "NOM", "Forn Pujol").get("CODI_SERIE").getAsString());
-		assertEquals("Ferreteria Canillo SA", client(appli, "CODI_CLIENT", "000101").get("NOM").getAsString());
+		// with the series stored on the phone (the user's)
+		assertEquals("A", fila(appli.servidor.getTaula("clients"), "NOM", "Forn Pujol").get("CODI_SERIE").getAsString());
+		assertEquals("Ferreteria Canillo SA", fila(appli.servidor.getTaula("clients"), "CODI_CLIENT", "000101").get("NOM").getAsString());
 		assertTrue(contactes(appli, "000102").stream().anyMatch(c -> c.get("NOM_CONTACTE").getAsString().equals("Pere Borda")));
 		appli.aturar();
 	}

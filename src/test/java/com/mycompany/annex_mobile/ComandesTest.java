@@ -1,17 +1,15 @@
 package com.mycompany.annex_mobile;
 
+import static com.mycompany.annex_mobile.Appli.o;
+import static com.mycompany.annex_mobile.Appli.ordres;
+import static com.mycompany.annex_mobile.Appli.textPdf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.pdfbox.Loader;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
@@ -25,18 +23,6 @@ import fr.pcsoft.wdjava.database.hf.k_2;
 public class ComandesTest {
 	static final String[] MARTA_COMANDES = {"set EDT_usuari_Login marta", "set EDT_password_login marta123", "click BTN_Entrar",
 			"click LAYOUT_Botones_Menu.BTN_Sincronitzar", "click LAYOUT_Botones_Menu.BTN_Comandes"};
-
-	static String[] ordres(String[] inici, String... mes) {
-		List<String> l = new ArrayList<>(List.of(inici));
-		l.addAll(List.of(mes));
-		return l.toArray(new String[0]);
-	}
-
-	static String textPdf(String cami) throws IOException {
-		try (PDDocument d = Loader.loadPDF(new File(cami))) {
-			return new PDFTextStripper().getText(d);
-		}
-	}
 
 	@Test
 	public void llistaCercaLiniesIPdfDUnaComandaIDUnaDeLHistoric() throws Exception {
@@ -91,10 +77,10 @@ public class ComandesTest {
 	@Test
 	public void guardarReobrirModificarIEsborrarComandes() throws Exception {
 		Appli appli = new Appli();
-		String sortida = appli.executer(ordres(MARTA_COMANDES,
+		String sortida = appli.executer(ordres(MARTA_COMANDES, o(
 				"click BTN_Nova_Comanda", "select LOOP_CLIENTS 1", "click BTN_Afegir", "set LOOP_Serveis[1].EDT_QTAT 2",
 				"click BTN_Acceptar", "click BTN_Guardar",
-				"click BTN_Nova_Comanda", "select LOOP_CLIENTS 2", "click BTN_Guardar"));
+				"click BTN_Nova_Comanda", "select LOOP_CLIENTS 2", "click BTN_Guardar")));
 		// two saved orders on the badge, the first one with its line and total
 		assertTrue(sortida.contains("STC_numeros2 (libellé) = \"2\""), sortida);
 		String guardades = appli.ordre("click BTN_Comandes_Guardades");
@@ -113,14 +99,14 @@ public class ComandesTest {
 		assertEquals(2, Fitxers.nombre("comanda_lineas_aux"));
 
 		// the other one is deleted, after both questions
-		sortida = appli.executer(ordres(MARTA_COMANDES, "click BTN_Comandes_Guardades", "click LOOP_Guardades[2].BTN_Esborrar",
-				"answer yes", "answer yes", "close"));
+		sortida = appli.executer(ordres(MARTA_COMANDES, o("click BTN_Comandes_Guardades", "click LOOP_Guardades[2].BTN_Esborrar",
+				"answer yes", "answer yes", "close")));
 		assertTrue(sortida.contains("STC_numeros2 (libellé) = \"1\""), sortida);
 		assertEquals(1, Fitxers.nombre("comanda_aux"));
 		assertEquals("000101", Fitxers.valor("comanda_aux", "guardat", true, "codi_client"));
 		// the last one deleted: no badge
-		sortida = appli.executer(ordres(MARTA_COMANDES, "click BTN_Comandes_Guardades", "click LOOP_Guardades[1].BTN_Esborrar",
-				"answer yes", "answer yes", "close"));
+		sortida = appli.executer(ordres(MARTA_COMANDES, o("click BTN_Comandes_Guardades", "click LOOP_Guardades[1].BTN_Esborrar",
+				"answer yes", "answer yes", "close")));
 		assertFalse(sortida.substring(sortida.lastIndexOf("=== WIN_Menu_Comandes")).contains("STC_numeros2"), sortida);
 		appli.aturar();
 	}
@@ -128,14 +114,14 @@ public class ComandesTest {
 	@Test
 	public void novaComandaAmbDuesLiniesSignadaIEnviada() throws Exception {
 		Appli appli = new Appli();
-		String sortida = appli.executer(ordres(MARTA_COMANDES,
+		String sortida = appli.executer(ordres(MARTA_COMANDES, o(
 				"click BTN_Nova_Comanda", "select LOOP_CLIENTS 1", "click BTN_Afegir",
 				"set LOOP_Serveis[1].EDT_QTAT 2", "set LOOP_Serveis[3].EDT_QTAT 3", "set LOOP_Serveis[3].EDT_Dte_Linia 0,1",
 				"click BTN_Acceptar",
 				// a line edited
 				"click LOOP_Linies_Comanda[1]", "set EDT_QTAT 4", "click BTN_Modificar",
 				"click BTN_Signar", "draw 10,10 50,40 90,10", "set EDT_Concepte OBRA-7", "click SC_Signature.BTN_Guardar",
-				"answer yes", "answer no"));
+				"answer yes", "answer no")));
 		assertEquals("WIN_Menu_Comandes", appli.finestra(), sortida);
 
 		// the replacement holds the order with its two lines, numbered from the series
@@ -178,17 +164,15 @@ public class ComandesTest {
 	@Test
 	public void senseConnexioLaComandaQuedaPendentIEsEnviaDespres() throws Exception {
 		Appli appli = new Appli();
-		appli.executer(ordres(MARTA_COMANDES,
+		appli.executer(ordres(MARTA_COMANDES, o(
 				"click BTN_Nova_Comanda", "select LOOP_CLIENTS 4", "click BTN_Afegir", "set LOOP_Serveis[2].EDT_QTAT 1",
-				"click BTN_Acceptar", "click BTN_Signar", "draw 10,10 60,30"));
-		String redireccio = System.getProperty("wdjava.redirection");
-		int port = Integer.parseInt(redireccio.replaceAll(".*:(\\d+)/AppAPI$", "$1"));
+				"click BTN_Acceptar", "click BTN_Signar", "draw 10,10 60,30")));
 		appli.aturar();
 		String sortida = appli.ordre("click SC_Signature.BTN_Guardar");
 		assertTrue(sortida.contains("pendent d'enviar") && sortida.contains("STC_numeros1 (libellé) = \"1\""), sortida);
 		assertEquals(2, appli.servidor.getTaula("comandes").size());
 
-		appli.servidor.start(port);
+		appli.tornarAEngegar();
 		appli.ordre("click BTN_Comandes_Pendents");
 		sortida = appli.ordre("click BTN_Enviar");
 		assertFalse(sortida.contains("STC_numeros1"), sortida);

@@ -1,22 +1,18 @@
 package com.mycompany.annex_mobile;
 
+import static com.mycompany.annex_mobile.Appli.fila;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import com.google.gson.JsonObject;
 import com.mycompany.annex_mobile.wdgen.GWDPAnnex_Mobile;
 
 /** Job 11: contacts of every kind, a client's contacts, the pending ones. */
 public class ContactesTest {
 	private static final String[] MARTA = {"set EDT_usuari_Login marta", "set EDT_password_login marta123", "click BTN_Entrar",
 			"click LAYOUT_Botones_Menu.BTN_Sincronitzar"};
-
-	private static JsonObject fila(Appli appli, String taula, String camp, String valor) {
-		return appli.servidor.getTaula(taula).stream().filter(c -> c.get(camp).getAsString().equals(valor)).findFirst().orElse(null);
-	}
 
 	/** Afegir_Contactes_Tots: a contact of the kind (1 to 4), from the origin at that row. */
 	private static String nouContacte(Appli appli, int tipus, int origen, String nom) {
@@ -36,7 +32,7 @@ public class ContactesTest {
 		appli.executer(MARTA);
 		appli.ordre("click LAYOUT_Botones_Menu.BTN_Contactes");
 		assertTrue(nouContacte(appli, 3, 2, "Marc Riu").contains("Contacte creat amb éxit"));
-		assertEquals("PR02", fila(appli, "proveidors_contactes", "NOM_CONTACTE", "Marc Riu").get("CODI_PROVEIDOR").getAsString());
+		assertEquals("PR02", fila(appli.servidor.getTaula("proveidors_contactes"), "NOM_CONTACTE", "Marc Riu").get("CODI_PROVEIDOR").getAsString());
 		// every contact; the fifth (Joan Canals) is a client's: its client's contacts
 		assertTrue(appli.ordre("click BTN_Veure_Contacte").contains("STC_Nom=\"Marc Riu\" | STC_Origen=\"Químics del Nord SL\""));
 		appli.ordre("click LOOP_Contactes[5]");
@@ -44,10 +40,10 @@ public class ContactesTest {
 		appli.ordre("click LOOP_Contactes[1].BTN_Modificar1");
 		appli.ordre("set EDT_Carrec Director");
 		appli.ordre("click BTN_Guardar");
-		assertEquals("Director", fila(appli, "client_contactes", "NOM_CONTACTE", "Joan Canals").get("CARREC").getAsString());
+		assertEquals("Director", fila(appli.servidor.getTaula("client_contactes"), "NOM_CONTACTE", "Joan Canals").get("CARREC").getAsString());
 		String sortie = appli.ordre("click LOOP_Contactes[2].BTN_Esborrar");
 		assertTrue(sortie.contains("Contacte eliminat amb éxit"), sortie);
-		assertEquals(null, fila(appli, "client_contactes", "NOM_CONTACTE", "Rosa Pla"));
+		assertEquals(null, fila(appli.servidor.getTaula("client_contactes"), "NOM_CONTACTE", "Rosa Pla"));
 		appli.aturar();
 	}
 
@@ -69,10 +65,10 @@ public class ContactesTest {
 		assertTrue(appli.ordre("show").contains("STC_Pendents (libellé) = \"4\""));
 		GWDPAnnex_Mobile.vWD_Token.setValeur(token);
 		assertFalse(appli.ordre("click BTN_Clients_Pendents").contains("STC_Pendents"));
-		assertEquals("4", fila(appli, "contactes", "NOM_CONTACTE", "Varis U").get("TIPUS").getAsString());
-		assertEquals("000101", fila(appli, "client_contactes", "NOM_CONTACTE", "Client U").get("CODI_CLIENT").getAsString());
-		assertEquals("PR01", fila(appli, "proveidors_contactes", "NOM_CONTACTE", "Proveidor U").get("CODI_PROVEIDOR").getAsString());
-		assertEquals("PP01", fila(appli, "propietaris_contactes", "NOM_CONTACTE", "Propietari U").get("CODI_PROPIETARI").getAsString());
+		assertEquals("4", fila(appli.servidor.getTaula("contactes"), "NOM_CONTACTE", "Varis U").get("TIPUS").getAsString());
+		assertEquals("000101", fila(appli.servidor.getTaula("client_contactes"), "NOM_CONTACTE", "Client U").get("CODI_CLIENT").getAsString());
+		assertEquals("PR01", fila(appli.servidor.getTaula("proveidors_contactes"), "NOM_CONTACTE", "Proveidor U").get("CODI_PROVEIDOR").getAsString());
+		assertEquals("PP01", fila(appli.servidor.getTaula("propietaris_contactes"), "NOM_CONTACTE", "Propietari U").get("CODI_PROPIETARI").getAsString());
 		appli.aturar();
 	}
 
@@ -95,7 +91,7 @@ public class ContactesTest {
 		String llista = appli.ordre("click LOOP_CLIENTS[1].BTN_Contactes");
 		assertTrue(llista.contains("EDT_Carrec=\"Director\""), llista);
 		appli.ordre("click LOOP_Contactes[1].BTN_Esborrar");
-		assertEquals(null, fila(appli, "client_contactes", "NOM_CONTACTE", "Joan Canals"));
+		assertEquals(null, fila(appli.servidor.getTaula("client_contactes"), "NOM_CONTACTE", "Joan Canals"));
 		assertEquals("1", Fitxers.valor("fclient_contacte_mod_aux", "nom_contacte", "Joan Canals", "enviat"));
 		assertFalse(appli.ordre("show").contains("Joan Canals"));
 		appli.aturar();

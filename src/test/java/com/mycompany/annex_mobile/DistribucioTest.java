@@ -1,16 +1,12 @@
 package com.mycompany.annex_mobile;
 
+import static com.mycompany.annex_mobile.Appli.fila;
+import static com.mycompany.annex_mobile.Appli.textPdf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
-import java.io.IOException;
-
-import org.apache.pdfbox.Loader;
-import org.apache.pdfbox.pdmodel.PDDocument;
-import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
@@ -22,16 +18,6 @@ public class DistribucioTest {
 	/** Marta's planning of today, its first delivery (note 1000012, 68.97) shown. */
 	static final String[] PLANNING = {"click LAYOUT_Botones_Menu.BTN_Distribucio", "click BTN_Planning", "click LOOP_Planning[1]"};
 
-	static String textPdf(File fitxer) throws IOException {
-		try (PDDocument d = Loader.loadPDF(fitxer)) {
-			return new PDFTextStripper().getText(d);
-		}
-	}
-
-	static JsonObject fila(Appli appli, String taula, String camp, String valor) {
-		return appli.servidor.getTaula(taula).stream().filter(f -> f.get(camp).getAsString().equals(valor)).findFirst().orElse(null);
-	}
-
 	@Test
 	public void elRepartidorLliuraISignaUnAlbaraDelPlanning() throws Exception {
 		Appli appli = new Appli();
@@ -39,7 +25,7 @@ public class DistribucioTest {
 		String sortie = appli.ordre(PLANNING[0]) + appli.ordre(PLANNING[1]) + appli.ordre(PLANNING[2]);
 		assertTrue(sortie.contains("ATT_NUM_ALBARA=\"1000013\"") && !sortie.contains("1000011"), sortie);
 		assertEquals("WIN_Mostrar_Albara_Planning", appli.finestra());
-		assertTrue(textPdf(appli.donnees.resolve("Entrega_1000012.PDF").toFile()).contains("Detergent industrial 5 L"));
+		assertTrue(textPdf(appli.donnees.resolve("Entrega_1000012.PDF").toString()).contains("Detergent industrial 5 L"));
 		appli.ordre("click BTN_Entregar");
 		appli.ordre("draw 10,10 60,40 120,15");
 		appli.ordre("set EDT_Import_Pagament 20");
@@ -47,27 +33,27 @@ public class DistribucioTest {
 		appli.ordre("click BTN_Guardar");
 		assertEquals("WIN_Distribucio_Planning", appli.finestra());
 		// the server: the note delivered and signed, the payment, the planning entry with the signed PDF
-		JsonObject albara = fila(appli, "albarans", "NUM_ALBARA", "1000012");
+		JsonObject albara = fila(appli.servidor.getTaula("albarans"), "NUM_ALBARA", "1000012");
 		assertTrue(albara.get("ENTREGAT").getAsBoolean());
 		assertFalse(albara.get("FIRMA_CLIENT").getAsString().isEmpty());
 		assertFalse(albara.get("PAGAT").getAsBoolean());
-		JsonObject pagament = fila(appli, "albarans_pagaments", "REFERENCIA", "Cobrat al lliurament");
+		JsonObject pagament = fila(appli.servidor.getTaula("albarans_pagaments"), "REFERENCIA", "Cobrat al lliurament");
 		assertEquals(albara.get("IDALBARA").getAsLong(), pagament.get("IDALBARA").getAsLong());
 		assertEquals(20, pagament.get("IMPORT_PAGAMENT").getAsDouble(), 0.001);
 		assertEquals(48.97, pagament.get("IMPORT_PENDENT").getAsDouble(), 0.001);
-		assertFalse(fila(appli, "planning", "ENTREGA_ALBARANES_FACTURASID", "2").get("DOCUMENT_SIGNAT").getAsString().isEmpty());
+		assertFalse(fila(appli.servidor.getTaula("planning"), "ENTREGA_ALBARANES_FACTURASID", "2").get("DOCUMENT_SIGNAT").getAsString().isEmpty());
 		// locally: delivered, sent, the signed PDF kept
 		assertEquals("1", Fitxers.valor("entrega_albaranes_facturas", "num_albara", "1000012", "entregat"));
 		assertEquals("1", Fitxers.valor("albarans_entrega_aux", "num_albara", "1000012", "enviat"));
 		assertFalse(Fitxers.valor("albarans_entrega_aux", "num_albara", "1000012", "albara_firmat").isEmpty());
-		assertTrue(textPdf(appli.donnees.resolve("Albara_1000012.PDF").toFile()).contains("Detergent industrial 5 L"));
+		assertTrue(textPdf(appli.donnees.resolve("Albara_1000012.PDF").toString()).contains("Detergent industrial 5 L"));
 		appli.aturar();
 	}
 
 	@Test
 	public void elModelDeLaSerieTriaLinformeIElCorreuSEnvia() throws Exception {
 		Appli appli = new Appli();
-		JsonObject serie = fila(appli, "series", "CODI_SERIE", "A");
+		JsonObject serie = fila(appli.servidor.getTaula("series"), "CODI_SERIE", "A");
 		serie.addProperty("MODEL_ALBARA", 13);
 		appli.servidor.tocar(serie);
 		appli.executer(MARTA);
@@ -80,10 +66,10 @@ public class DistribucioTest {
 		// the whole amount is paid
 		appli.ordre("set EDT_Import_Pagament 68.97");
 		appli.ordre("click BTN_Guardar");
-		String signat = textPdf(appli.donnees.resolve("Albara_1000012.PDF").toFile());
-		String vista = textPdf(appli.donnees.resolve("Entrega_1000012.PDF").toFile());
+		String signat = textPdf(appli.donnees.resolve("Albara_1000012.PDF").toString());
+		String vista = textPdf(appli.donnees.resolve("Entrega_1000012.PDF").toString());
 		assertTrue(signat.contains("Detergent industrial 5 L") && !signat.equals(vista), signat);
-		assertTrue(fila(appli, "albarans", "NUM_ALBARA", "1000012").get("PAGAT").getAsBoolean());
+		assertTrue(fila(appli.servidor.getTaula("albarans"), "NUM_ALBARA", "1000012").get("PAGAT").getAsBoolean());
 		assertEquals(1, appli.servidor.getTaula("correus").size());
 		assertEquals("1", Fitxers.valor("albarans_entrega_aux", "num_albara", "1000012", "enviat_firmat"));
 		appli.aturar();
@@ -135,11 +121,11 @@ public class DistribucioTest {
 		String menu = appli.ordre("close");
 		assertTrue(menu.contains("STC_numeros1 (libellé) = \"2\""), menu);
 		// the network is back: the pending button sends both deliveries
-		appli.servidor.start(Integer.parseInt(System.getProperty("wdjava.redirection").replaceAll(".*:(\\d+)/AppAPI$", "$1")));
+		appli.tornarAEngegar();
 		menu = appli.ordre("click BTN_Pendents");
 		assertFalse(menu.contains("STC_numeros1"), menu);
-		assertTrue(fila(appli, "planning", "NUM_ALBARA", "1000012").get("ENTREGAT").getAsBoolean());
-		assertTrue(fila(appli, "planning", "NUM_ALBARA", "1000013").get("ENTREGAT").getAsBoolean());
+		assertTrue(fila(appli.servidor.getTaula("planning"), "NUM_ALBARA", "1000012").get("ENTREGAT").getAsBoolean());
+		assertTrue(fila(appli.servidor.getTaula("planning"), "NUM_ALBARA", "1000013").get("ENTREGAT").getAsBoolean());
 		assertEquals("1", Fitxers.valor("albarans_entrega_aux", "num_albara", "1000013", "enviat"));
 		appli.aturar();
 	}

@@ -1,13 +1,16 @@
 package com.mycompany.annex_mobile;
 
+import static com.mycompany.annex_mobile.Appli.fila;
+import static com.mycompany.annex_mobile.Appli.o;
+import static com.mycompany.annex_mobile.Appli.ordres;
+import static com.mycompany.annex_mobile.Appli.text;
+import static com.mycompany.annex_mobile.Appli.textPdf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,42 +26,6 @@ public class FullsTreballTest {
 	private static final String[] FULL = {"click BTN_Veure_Fulls", "click LOOP_Fulls_Treball[1]"};
 	/** In the detail, from plan 1: the options pane, then an option. */
 	private static final String OPCIONS = "click IWC_Header.BTN_Opcio_1";
-
-	private static String[] ordres(String[]... parts) {
-		List<String> r = new ArrayList<>();
-		for (String[] p : parts) {
-			r.addAll(List.of(p));
-		}
-		return r.toArray(new String[0]);
-	}
-
-	private static String[] o(String... ordres) {
-		return ordres;
-	}
-
-	/** The server's row whose items (name, value, ...) have those values. */
-	private static JsonObject fila(List<JsonObject> taula, String... campsValors) {
-		for (JsonObject f : taula) {
-			boolean ok = true;
-			for (int i = 0; i < campsValors.length; i += 2) {
-				ok &= f.has(campsValors[i]) && f.get(campsValors[i]).getAsString().equals(campsValors[i + 1]);
-			}
-			if (ok) {
-				return f;
-			}
-		}
-		return null;
-	}
-
-	private static String text(JsonObject fila, String camp) {
-		return fila.get(camp).getAsString();
-	}
-
-	/** The replacement again, on the port the app calls. */
-	private static void tornarAEngegar(Appli appli) throws Exception {
-		String url = System.getProperty("wdjava.redirection");
-		appli.servidor.start(Integer.parseInt(url.replaceAll(".*:(\\d+)/.*", "$1")));
-	}
 
 	@Test
 	public void laLlistaEsFiltraPerNumeroPerClientIPerAparell() throws Exception {
@@ -109,7 +76,7 @@ public class FullsTreballTest {
 			appli.ordre("click IWC_Header.BTN_Opcio_2");
 		}
 		assertTrue(appli.ordre("show").contains("STC_Comptador_Pendents (libellé) = \"2\""));
-		tornarAEngegar(appli);
+		appli.tornarAEngegar();
 		String enviat = appli.ordre("click BTN_Sincronitzar_Full_Pendents");
 		assertFalse(enviat.contains("STC_Comptador_Pendents"), enviat);
 		JsonObject document = fila(appli.servidor.getTaula("fulls_treball_documents"), "NOM", "informe.pdf");
@@ -145,6 +112,15 @@ public class FullsTreballTest {
 		assertEquals(133.85, full.get("TOTAL_ABANS_DTE").getAsDouble(), 0.001);
 		assertEquals(133.85 + 6.02, full.get("TOTAL").getAsDouble(), 0.001);
 		assertEquals(0, Fitxers.nombre("full_treball_lineas_aux"));
+		// the sent line (order 2) edited twice: one pending line, in place of the sent one
+		String[] editar = {"click IWC_Header.BTN_Opcio_1", "set EDT_Descripcio martell", "click BTN_Buscar", "set LOOP_Serveis[1].EDT_Ordre 2"};
+		for (String ordre : ordres(FULL, o(OPCIONS, "click IW_Opcions_Full.BTN_Linies"), editar, o("set LOOP_Serveis[1].EDT_QTAT 5", "click BTN_Afegir"), editar,
+				o("set LOOP_Serveis[1].EDT_QTAT 4"))) {
+			appli.ordre(ordre);
+		}
+		linies = appli.ordre("click BTN_Afegir");
+		assertTrue(linies.contains("LOOP_Linies (zone répétée) 2 ligne(s)") && linies.contains("ATT_QTAT=\"4\""), linies);
+		assertEquals(80 + 4 * 17.95, Double.parseDouble(Fitxers.valor("full_treball_aux", "idfull_treball_local", 2, "total_abans_dte")), 0.001);
 		appli.aturar();
 	}
 
@@ -160,7 +136,7 @@ public class FullsTreballTest {
 		assertTrue(text(document, "DOCUMENT_BUFFER").startsWith("JVBER"));
 		assertTrue(text(document, "SIGNATURA_CLIENT").startsWith("/9j/"));
 		// the amount due is the sheet's total from the download (lines not edited here)
-		String pdf = ComandesTest.textPdf(appli.donnees.resolve("full_treball_generat.PDF").toString());
+		String pdf = textPdf(appli.donnees.resolve("full_treball_generat.PDF").toString());
 		assertTrue(pdf.contains("83.6"), pdf);
 		appli.aturar();
 	}

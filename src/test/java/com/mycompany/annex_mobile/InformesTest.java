@@ -30,7 +30,7 @@ public class InformesTest {
 			WDAPIEtat.iInitRequeteEtat(informe, requete);
 		}
 		WDAPIEtat.iImprimeEtat(informe, parametres);
-		return DistribucioTest.textPdf(pdf);
+		return Appli.textPdf(pdf.getPath());
 	}
 
 	private static WDObjet dia(int dies) {

@@ -1,11 +1,12 @@
 package com.mycompany.annex_mobile;
 
+import static com.mycompany.annex_mobile.Appli.ordres;
+import static com.mycompany.annex_mobile.Appli.textPdf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,10 +26,6 @@ public class NouAlbaraTest {
 	static final String[] DUES_LINIES = {"click BTN_Nou_Albara", "select LOOP_CLIENTS 1", "click BTN_Afegir_Serveis",
 			"set LOOP_Serveis[1].EDT_QTAT 2", "set LOOP_Serveis[6].EDT_QTAT 5", "click BTN_Acceptar",
 			"select LOOP_Linies_Albara 1", "set EDT_QTAT 3", "click BTN_Modificar", "set EDT_Observacions Entrega al moll"};
-
-	static String[] ordres(String[]... parts) {
-		return Stream.of(parts).flatMap(Stream::of).toArray(String[]::new);
-	}
 
 	@Test
 	public void unAlbaraNouAmbDuesLiniesSignatArribaAlServidorAmbElSeuPdfIElCorreu() throws Exception {
@@ -54,7 +51,7 @@ public class NouAlbaraTest {
 		assertEquals("P001 3 37.5 1", linia(linies.get(0)));
 		assertEquals("P004 5 48.75 2", linia(linies.get(1)));
 
-		String text = AlbaransTest.textPdf(appli.donnees.resolve("ALBARA_FIRMAT.PDF").toString());
+		String text = textPdf(appli.donnees.resolve("ALBARA_FIRMAT.PDF").toString());
 		assertTrue(text.contains("Ferreteria Canillo SL") && text.contains("Guants de nitril") && text.contains("90.13"), text);
 		JsonObject correu = appli.servidor.getTaula("correus").get(0);
 		assertEquals("1000014", Dades.text(correu.get("NUM")));

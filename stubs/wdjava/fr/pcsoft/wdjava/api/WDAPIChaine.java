@@ -178,12 +178,6 @@ public class WDAPIChaine {
 
 	/** ChaîneCommencePar; with an option (the project passes 16, IgnoreCase) case and accents are ignored. */
 	public static WDObjet chaineCommencePar(Object valeur, Object debut, int options) {
-		String s = texte(valeur);
-		String d = texte(debut);
-		if (options != 0) {
-			s = WDObjet.souple(s);
-			d = WDObjet.souple(d);
-		}
-		return new WDBooleen(s.startsWith(d));
+		return new WDBooleen(WDObjet.versWD(valeur).opCommencePar(debut, options));
 	}
 }

@@ -54,7 +54,7 @@ public class WDAPIDate {
 	 * MM (month), AAAA/YYYY and AA/YY (year). A date or datetime that is empty or not valid gives "".
 	 */
 	public static WDObjet dateVersChaine(Object date, String masque) {
-		String chiffres = WDObjet.versWD(date).getString().replaceAll("[^0-9]", "");
+		String chiffres = WDDate.chiffres(WDObjet.versWD(date).getString(), 8);
 		if (chiffres.length() < 8 || chiffres.startsWith("00000000")) {
 			return new WDChaineU("");
 		}
@@ -69,7 +69,7 @@ public class WDAPIDate {
 
 	/** HeureVersChaîne: "HH:MM:SS" from a time ("HHMMSSCC") or a datetime. */
 	public static WDObjet heureVersChaine(Object heure) {
-		String chiffres = WDObjet.versWD(heure).getString().replaceAll("[^0-9]", "");
+		String chiffres = WDDate.chiffres(WDObjet.versWD(heure).getString(), 17);
 		if (chiffres.length() > 8) {
 			chiffres = chiffres.substring(8);
 		}

@@ -8,12 +8,10 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
-import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDEnvironnement;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -57,12 +55,8 @@ public class WDAPIDessin {
 	/** Saves the control's drawing as a JPEG file (relative paths in the data directory). */
 	public static WDObjet dSauveImageJPEG(WDObjet champ, String chemin) {
 		byte[] jpeg = WDChampImage.versJPEG(dessin(champ.checkType(WDChampImage.class)));
-		File fichier = new File(chemin);
-		if (!fichier.isAbsolute()) {
-			fichier = new File(WDEnvironnement.getRepertoireDonnees(), chemin);
-		}
 		try {
-			Files.write(fichier.toPath(), jpeg);
+			Files.write(WDAPIFichier.getFichier(chemin).toPath(), jpeg);
 			return new WDBooleen(true);
 		} catch (IOException e) {
 			return new WDBooleen(false);

@@ -56,7 +56,7 @@ public class WDAPIEtat {
 		WDObjet[] copie = new WDObjet[parametres == null ? 0 : parametres.length];
 		for (int i = 0; i < copie.length; i++) {
 			Object v = parametres[i].getValeurInterne();
-			copie[i] = v instanceof WDObjet ? (WDObjet) v : WDObjet.versWD(v);
+			copie[i] = WDObjet.versWD(v);
 		}
 		return copie;
 	}

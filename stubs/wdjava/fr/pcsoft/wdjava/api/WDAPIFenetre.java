@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.hote.WDHote;
 import fr.pcsoft.wdjava.ui.WDEvenement;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 public class WDAPIFenetre {
 	public static WDObjet ouvre(WDFenetre fenetre) {
@@ -112,10 +111,6 @@ public class WDAPIFenetre {
 		if (f == null) {
 			return;
 		}
-		for (WDSlidingMenu s : f.getSlidingMenus()) {
-			if (s.getCote() == cote) {
-				s.setVisibleInitial(visible != 0);
-			}
-		}
+		f.setSlidingMenuVisible(cote, visible != 0);
 	}
 }

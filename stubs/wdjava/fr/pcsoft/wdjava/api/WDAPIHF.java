@@ -66,14 +66,14 @@ public class WDAPIHF {
 		return (WDFichierHF) s;
 	}
 
-	private static String cle(WDObjet cle) {
+	/** The name of a search key (an item's designation or a text), null for none. */
+	public static String cle(WDObjet cle) {
 		return cle == null ? null : cle instanceof n_2 ? ((n_2) cle).getNom() : cle.getString();
 	}
 
 	/** The value searched, taken when the search is made. */
-	private static WDObjet valeur(WDObjet valeur) {
-		Object v = valeur.getValeur().getValeurInterne();
-		return v instanceof WDObjet ? (WDObjet) v : WDObjet.versWD(v);
+	public static WDObjet valeur(WDObjet valeur) {
+		return WDObjet.versWD(valeur.getValeur().getValeurInterne());
 	}
 
 	private static WDObjet booleen(boolean b) {

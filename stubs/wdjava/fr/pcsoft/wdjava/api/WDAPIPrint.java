@@ -6,7 +6,6 @@ package fr.pcsoft.wdjava.api;
 import java.io.File;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDEnvironnement;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.etat.WDEtat;
@@ -36,7 +35,6 @@ public class WDAPIPrint {
 			etat.checkImpression();
 			chemin = etat.getNom() + ".pdf";
 		}
-		File fichier = new File(chemin);
-		return fichier.isAbsolute() ? fichier : new File(WDEnvironnement.getRepertoireDonnees(), chemin);
+		return WDAPIFichier.getFichier(chemin);
 	}
 }

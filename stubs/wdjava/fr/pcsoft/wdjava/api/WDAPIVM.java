@@ -2,8 +2,6 @@
 package fr.pcsoft.wdjava.api;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
@@ -14,6 +12,7 @@ import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDAPIVM {
 	/** ExécuteTraitement's event codes: the control's modification code and its click code. */
@@ -49,31 +48,17 @@ public class WDAPIVM {
 
 	/** ExécuteTraitement: runs a control's event code (17 modification, 18 click) with the control as Myself. */
 	public static void executeTraitement(WDObjet champ, int traitement) {
-		String nom;
-		switch (traitement) {
-		case TRT_MODIFICATION:
-			nom = "modification";
-			break;
-		case TRT_CLIC:
-			nom = "clicSurBoutonGauche";
-			break;
-		default:
+		if (traitement != TRT_MODIFICATION && traitement != TRT_CLIC) {
 			throw new WDException("ExécuteTraitement : traitement " + traitement + " non pris en charge");
 		}
-		Method methode;
-		try {
-			methode = champ.getClass().getMethod(nom);
-			methode.setAccessible(true);
-		} catch (NoSuchMethodException e) {
-			throw new WDException("ExécuteTraitement : " + champ.getClass().getSimpleName() + " n'a pas de traitement " + nom, e);
-		}
+		WDChamp c = (WDChamp) champ;
 		WDContexte.empiler(champ);
 		try {
-			methode.invoke(champ);
-		} catch (InvocationTargetException e) {
-			throw WDException.causeDe(e, "ExécuteTraitement : " + e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new WDException("ExécuteTraitement : " + nom + " inaccessible", e);
+			if (traitement == TRT_MODIFICATION) {
+				c.modification();
+			} else {
+				c.clicSurBoutonGauche();
+			}
 		} finally {
 			WDContexte.depiler();
 		}

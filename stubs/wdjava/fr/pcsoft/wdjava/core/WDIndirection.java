@@ -6,6 +6,7 @@ package fr.pcsoft.wdjava.core;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import fr.pcsoft.wdjava.ui.WDEvenement;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -25,7 +26,7 @@ public class WDIndirection {
 			if (fenetre != null) {
 				return fenetre.get(reste);
 			}
-			if (projet.getRequete(tete) != null || tete.toUpperCase().startsWith("QRY_")) {
+			if (WDBaseHF.getBaseProjet().getRequete(tete) != null) {
 				return WDAPIHF.getRequeteSansCasseNiAccent(tete).get(reste);
 			}
 		}

@@ -35,7 +35,7 @@ public class WDChampEtat extends WDElementEtat {
 	@Override
 	public void setValeur(WDObjet valeur) {
 		Object v = valeur.getValeurInterne();
-		m_valeur = v instanceof WDObjet ? (WDObjet) v : WDObjet.versWD(v);
+		m_valeur = WDObjet.versWD(v);
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 
-import fr.pcsoft.wdjava.core.application.WDEnvironnement;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
 public class WDChampImageEtat extends WDChampEtat {
@@ -18,10 +18,7 @@ public class WDChampImageEtat extends WDChampEtat {
 		if (v instanceof byte[]) {
 			image = (byte[]) v;
 		} else if (v instanceof String && !((String) v).isEmpty()) {
-			File fichier = new File((String) v);
-			if (!fichier.isAbsolute()) {
-				fichier = new File(WDEnvironnement.getRepertoireDonnees(), (String) v);
-			}
+			File fichier = WDAPIFichier.getFichier((String) v);
 			try {
 				image = fichier.isFile() ? Files.readAllBytes(fichier.toPath()) : null;
 			} catch (IOException e) {

@@ -591,14 +591,7 @@ public class WDHote {
 		if (f == null || c < 0) {
 			throw new WDException("swipe left|right");
 		}
-		boolean trouve = false;
-		for (WDSlidingMenu s : f.getSlidingMenus()) {
-			if (s.getCote() == c) {
-				s.setVisibleInitial(true);
-				trouve = true;
-			}
-		}
-		if (!trouve) {
+		if (!f.setSlidingMenuVisible(c, true)) {
 			throw new WDException("pas de menu coulissant de ce côté");
 		}
 	}

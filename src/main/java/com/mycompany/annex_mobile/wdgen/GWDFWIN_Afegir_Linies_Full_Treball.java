@@ -133,6 +133,12 @@ public class GWDFWIN_Afegir_Linies_Full_Treball extends WDFenetre
 						if (WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("ordre").opSup(ordre)) {
 							ordre.setValeur(WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("ordre"));
 						}
+						// A sent line replaced by a pending line, or a line the services array replaces, counts once: as its replacement
+						if (WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("full_treball_lineasid_original").opDiff(0)
+								&& (WDAPITableau.tableauCherche(GWDPAnnex_Mobile.getInstance().vWD_arrServeis, 2, new WDObjet[] {new WDChaineU("idLiniaOriginal"), WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("full_treball_lineasid_original")}).opSup(0)
+								|| fitxer.equals("full_treball_lineas") && WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("full_treball_lineasid_original"), WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("full_treball_lineasid_original"), 524288L).getBoolean())) {
+							continue;
+						}
 						totalAbans.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("total"));
 						if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fimpost"), WDAPIHF.getRubriqueSansCasseNiAccent("codi"), WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("codi_impost"), 524288L).getBoolean()) {
 							impost.opPlusEgal(WDAPIMath.arrondi(WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("total").opMult(WDAPIHF.getFichierSansCasseNiAccent("fimpost").getRubriqueSansCasseNiAccent("impost")), GWDPAnnex_Mobile.getInstance().vWD_Decimals.getInt()));
@@ -157,7 +163,11 @@ public class GWDFWIN_Afegir_Linies_Full_Treball extends WDFenetre
 					ordre.opInc();
 					servei.mWD_Ordre.setValeur(ordre);
 				}
-				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"));
+				// the pending line of the same sent line, when there is one, is modified
+				boolean bNou = servei.mWD_idLiniaOriginal.opEgal(0, 0) || !WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("full_treball_lineasid_original"), servei.mWD_idLiniaOriginal, 524288L).getBoolean();
+				if (bNou) {
+					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"));
+				}
 				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("full_treball_lineasid").setValeur(servei.mWD_idLiniaLocal);
 				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("full_treball_lineasid_original").setValeur(servei.mWD_idLiniaOriginal);
 				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("idfull_treball").setValeur(vWD_idFull);
@@ -171,7 +181,11 @@ public class GWDFWIN_Afegir_Linies_Full_Treball extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("codi_impost").setValeur(WDAPIHF.getFichierSansCasseNiAccent("fserveis").getRubriqueSansCasseNiAccent("codi_impost"));
 				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("dte").setValeur(0);
 				WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("total").setValeur(WDAPIMath.arrondi(qtat.opMult(preu), GWDPAnnex_Mobile.getInstance().vWD_Decimals.getInt()));
-				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"));
+				if (bNou) {
+					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"));
+				} else {
+					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"));
+				}
 				// The new line in the sheet's totals
 				totalAbans.opPlusEgal(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("total"));
 				if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fimpost"), WDAPIHF.getRubriqueSansCasseNiAccent("codi"), WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux").getRubriqueSansCasseNiAccent("codi_impost"), 524288L).getBoolean()) {

@@ -1668,7 +1668,9 @@ public class GWDFWIN_AlbaranCabeceraLineas extends WDFenetre
 						// halbarans_lineas is created before the procedure fetches historical
 						// lines into it.
 						WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent("halbarans_lineas"));
-						GWDCPGlobalProcedures.fWD_recuperarLineasAlbararnHistorico(vWD_NumAlbara);
+						// The procedure takes the historic note's id, read from halbarans by its number.
+						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("halbarans"), WDAPIHF.getRubriqueSansCasseNiAccent("num_albara"), vWD_NumAlbara, 524288L);
+						GWDCPGlobalProcedures.fWD_recuperarLineasAlbararnHistorico(WDAPIHF.getFichierSansCasseNiAccent("halbarans").getRubriqueSansCasseNiAccent("idhalbarans"));
 					}
 					else
 					{

@@ -145,6 +145,11 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 				try {
 					p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fitxer), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 1, true);
 					while (p.testParcours()) {
+						// a sent line with a pending replacement is listed once, as its replacement
+						if (fitxer.equals("full_treball_lineas") && WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("full_treball_lineasid_original"),
+								WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("full_treball_lineasid_original"), 524288L).getBoolean()) {
+							continue;
+						}
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Linies, new WDObjet[] {WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("concepte"),
 								WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("qtat")});
 					}

@@ -146,6 +146,7 @@ public class GWDFWIN_Nou_Client extends WDFenetre {
 					WDAPIHF.getFichierSansCasseNiAccent("fclient_aux").getRubriqueSansCasseNiAccent(ITEMS[i]).setValeur(mWD_Camps[i]);
 				}
 				WDAPIHF.getFichierSansCasseNiAccent("fclient_aux").getRubriqueSansCasseNiAccent("codi_venedor").setValeur(GWDPAnnex_Mobile.getInstance().vWD_gCodiVenedorLogged);
+				WDAPIHF.getFichierSansCasseNiAccent("fclient_aux").getRubriqueSansCasseNiAccent("codi_serie").setValeur(GWDPAnnex_Mobile.getInstance().vWD_gCodiSerie);
 				WDAPIHF.getFichierSansCasseNiAccent("fclient_aux").getRubriqueSansCasseNiAccent("accio").setValeur(0);
 				WDAPIHF.getFichierSansCasseNiAccent("fclient_aux").getRubriqueSansCasseNiAccent("enviat").setValeur(false);
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("fclient_aux"));

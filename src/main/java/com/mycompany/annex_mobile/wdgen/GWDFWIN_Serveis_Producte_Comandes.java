@@ -681,7 +681,6 @@ public class GWDFWIN_Serveis_Producte_Comandes extends WDFenetre {
 					WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux").getRubriqueSansCasseNiAccent("unitats_per_caixa").setValeur(vWD_servei.mWD_nUnitatsPerCaixa);
 					WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas_aux"));
 				}
-				WDAPITableau.tableauSupprimeTout(GWDPAnnex_Mobile.vWD_arrServeis);
 				WDAPIFenetre.ferme(GWDFWIN_Serveis_Producte_Comandes.this, new WDChaineU("OK"));
 			}	catch(WDErreurNonFatale | WDException e)	{
 				e.catch_GEN();

@@ -20,7 +20,7 @@ public abstract class WDCollProcAndroid {
 
 	public void initExecProcGlobale(String nomProcedure) {
 		fr.pcsoft.wdjava.core.WDObjet.ErreurDetectee.setValeur(false);
-		WDContexte.empilerProcedure(getNomCollection() + "." + nomProcedure, nomProcedure);
+		WDContexte.empilerProcedure(nomProcedure);
 	}
 
 	public static void finExecProcGlobale() {
@@ -28,7 +28,7 @@ public abstract class WDCollProcAndroid {
 	}
 
 	public void initDeclarationCollection() {
-		WDContexte.empilerProcedure(getNomCollection(), getNomCollection());
+		WDContexte.empilerProcedure(getNomCollection());
 	}
 
 	public static void finDeclarationCollection() {
@@ -36,7 +36,7 @@ public abstract class WDCollProcAndroid {
 	}
 
 	public void initTerminaisonCollection() {
-		WDContexte.empilerProcedure(getNomCollection(), getNomCollection());
+		WDContexte.empilerProcedure(getNomCollection());
 	}
 
 	public static void finTerminaisonCollection() {

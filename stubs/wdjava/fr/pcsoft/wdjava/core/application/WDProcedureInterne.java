@@ -20,7 +20,7 @@ public abstract class WDProcedureInterne extends WDObjet {
 	}
 
 	protected void initExecProcInterne() {
-		WDContexte.empilerProcedure(getNom(), getNom());
+		WDContexte.empilerProcedure(getNom());
 	}
 
 	protected void finExecProcInterne() {

@@ -7,7 +7,6 @@ package fr.pcsoft.wdjava.core.application;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -28,7 +27,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	private final Map<String, WDDescRequeteWDR> m_requetes = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 	private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
 	private final Map<String, WDObjet> m_globales = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-	private final Map<String, Integer> m_fichiersAssocies = new LinkedHashMap<>();
 	private WDAnalyse m_analyse;
 
 	public WDProjet() {
@@ -76,7 +74,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	}
 
 	protected void ajouterFichierAssocie(String fichier, int idRessource, String option) {
-		m_fichiersAssocies.put(fichier, idRessource);
 	}
 
 	protected void ajouterPolicePerso(String famille, String fichier, int option) {

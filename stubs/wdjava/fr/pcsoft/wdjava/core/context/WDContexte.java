@@ -38,7 +38,7 @@ public class WDContexte {
 		}
 	}
 
-	public static void empilerProcedure(String nomComplet, String nom) {
+	public static void empilerProcedure(String nom) {
 		ms_pile.push(new Procedure(nom));
 	}
 

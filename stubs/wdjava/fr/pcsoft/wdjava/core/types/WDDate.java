@@ -19,7 +19,7 @@ public class WDDate extends WDObjet {
 	}
 
 	/** The first n digits of a value (how dates, times and datetimes keep it). */
-	static String chiffres(String valeur, int n) {
+	public static String chiffres(String valeur, int n) {
 		String chiffres = valeur.replaceAll("[^0-9]", "");
 		return chiffres.length() > n ? chiffres.substring(0, n) : chiffres;
 	}

@@ -6,10 +6,10 @@ package fr.pcsoft.wdjava.core.parcours.hf;
 
 import java.util.List;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.database.hf.k_2;
-import fr.pcsoft.wdjava.database.hf.n_2;
 
 public class WDParcoursFichier implements IWDParcours {
 	private final k_2 m_source;
@@ -24,17 +24,13 @@ public class WDParcoursFichier implements IWDParcours {
 	/** FOR EACH source [ON key]: every record, in the key's order when a key is given. */
 	public static IWDParcours pourTout(WDObjet source, WDObjet cle, boolean option) {
 		k_2 s = k_2.de(source);
-		return new WDParcoursFichier(s, s.positionsParcours(nomCle(cle), null));
+		return new WDParcoursFichier(s, s.positionsParcours(WDAPIHF.cle(cle), null));
 	}
 
 	/** FOR EACH source WHERE key = value: the records whose key equals the value. */
 	public static IWDParcours pourTout(WDObjet source, WDObjet cle, WDObjet valeur, int mode, boolean option) {
 		k_2 s = k_2.de(source);
-		return new WDParcoursFichier(s, s.positionsParcours(nomCle(cle), WDObjet.versWD(valeur.getValeur().getValeurInterne())));
-	}
-
-	private static String nomCle(WDObjet cle) {
-		return cle == null ? null : cle instanceof n_2 ? ((n_2) cle).getNom() : cle.getString();
+		return new WDParcoursFichier(s, s.positionsParcours(WDAPIHF.cle(cle), WDAPIHF.valeur(valeur)));
 	}
 
 	/** Moves to the next record and makes it current; false when there is none left. */

@@ -41,7 +41,7 @@ public class WDRequeteSQL extends WDSourceDonnees {
 
 		@Override
 		public WDObjet getValeur() {
-			return m_valeur instanceof WDObjet ? (WDObjet) m_valeur : versWD(m_valeur);
+			return versWD(m_valeur);
 		}
 	}
 

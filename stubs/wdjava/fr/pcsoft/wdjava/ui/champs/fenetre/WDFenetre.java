@@ -173,7 +173,7 @@ public abstract class WDFenetre extends WDChamp {
 	}
 
 	public void initExecProcLocale(String nomProcedure) {
-		WDContexte.empilerProcedure(m_nom + "." + nomProcedure, nomProcedure);
+		WDContexte.empilerProcedure(nomProcedure);
 		WDEvenement.empilerFenetre(this);
 	}
 
@@ -216,6 +216,18 @@ public abstract class WDFenetre extends WDChamp {
 
 	public List<WDSlidingMenu> getSlidingMenus() {
 		return m_slidingMenus;
+	}
+
+	/** Shows or hides the sliding menus of that side (WDSlidingMenu.GAUCHE or DROITE); false if there is none. */
+	public boolean setSlidingMenuVisible(int cote, boolean visible) {
+		boolean trouve = false;
+		for (WDSlidingMenu s : m_slidingMenus) {
+			if (s.getCote() == cote) {
+				s.setVisibleInitial(visible);
+				trouve = true;
+			}
+		}
+		return trouve;
 	}
 
 	public WDActionBar getActionBar() {
