@@ -1,5 +1,7 @@
 package com.mycompany.annex_mobile;
 
+import static com.mycompany.annex_mobile.Appli.imatgesPdf;
+import static com.mycompany.annex_mobile.Appli.ordres;
 import static com.mycompany.annex_mobile.Appli.textPdf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,7 +19,8 @@ public class AlbaransTest {
 	@Test
 	public void llistaCercaLiniesIPdfDUnAlbaraIDUnDeLHistoric() throws Exception {
 		Appli appli = new Appli();
-		appli.executer(MARTA_ALBARANS);
+		// first a new note, signed
+		appli.executer(ordres(MARTA_ALBARANS, NouAlbaraTest.DUES_LINIES, NouAlbaraTest.SIGNAR));
 		String llista = appli.ordre("click BTN_Veure_Albara");
 		// the current notes and the historic ones of the last months
 		assertTrue(llista.contains("\"1000012\"") && llista.contains("\"1000002\""), llista);
@@ -33,18 +36,34 @@ public class AlbaransTest {
 		assertTrue(pdf.contains(cami), pdf);
 		String text = textPdf(cami);
 		assertTrue(text.contains("Restaurant La Borda") && text.contains("Detergent industrial 5 L") && text.contains("68.97"), text);
-		// closing the PDF drops the copy made to print it
+		// closing the PDF drops the copy made to print it (the signed note's own copy stays)
 		appli.ordre("close");
-		assertEquals(0, Fitxers.nombre("albarans_aux"));
-		assertEquals(0, Fitxers.nombre("albarans_lineas_aux"));
+		assertEquals(1, Fitxers.nombre("albarans_aux"));
+		assertEquals(2, Fitxers.nombre("albarans_lineas_aux"));
 
-		// a historic note: its lines come from the server when it is opened
+		// the signed note's PDF carries its signature
 		appli.ordre("close");
+		appli.ordre("set EDT_Client ");
+		appli.ordre("set EDT_NumAlbara 1000014");
+		appli.ordre("click BTN_Lupa");
+		appli.ordre("select LOOP_Albarans 1");
+		appli.ordre("click BTN_Visualitzar_Albara");
+		// the series logo and the signature
+		assertEquals(2, imatgesPdf(appli.donnees.resolve("Albara_1000014.PDF").toString()));
+
+		// a historic note: its lines come from the server when it is opened; its PDF has no signature
+		appli.ordre("close");
+		appli.ordre("close");
+		appli.ordre("set EDT_NumAlbara ");
+		appli.ordre("set EDT_Client borda");
+		appli.ordre("click BTN_Lupa");
 		linies = appli.ordre("select LOOP_Albarans 2");
 		assertTrue(linies.contains("Detergent industrial 5 L") && linies.contains("Cargol inox 6 mm"), linies);
 		appli.ordre("click BTN_Visualitzar_Albara");
-		text = textPdf(appli.donnees.resolve("Albara_1000003.PDF").toString());
+		cami = appli.donnees.resolve("Albara_1000003.PDF").toString();
+		text = textPdf(cami);
 		assertTrue(text.contains("Restaurant La Borda") && text.contains("Cargol inox 6 mm") && text.contains("137.94"), text);
+		assertEquals(1, imatgesPdf(cami));
 		appli.aturar();
 	}
 

@@ -15,7 +15,9 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.text.PDFTextStripper;
 
 import com.google.gson.JsonObject;
@@ -121,6 +123,19 @@ public class Appli {
 	public static String text(JsonObject fila, String camp) {
 		assertNotNull(fila);
 		return fila.get(camp).getAsString();
+	}
+
+	/** The number of images (signatures, pictures) drawn in a PDF the app printed. */
+	public static int imatgesPdf(String cami) throws IOException {
+		int n = 0;
+		try (PDDocument d = Loader.loadPDF(new File(cami))) {
+			for (PDPage pagina : d.getPages()) {
+				for (COSName nom : pagina.getResources().getXObjectNames()) {
+					n += pagina.getResources().isImageXObject(nom) ? 1 : 0;
+				}
+			}
+		}
+		return n;
 	}
 
 	/** The text of a PDF the app printed. */

@@ -1,5 +1,6 @@
 package com.mycompany.annex_mobile;
 
+import static com.mycompany.annex_mobile.Appli.imatgesPdf;
 import static com.mycompany.annex_mobile.Appli.o;
 import static com.mycompany.annex_mobile.Appli.ordres;
 import static com.mycompany.annex_mobile.Appli.textPdf;
@@ -51,26 +52,32 @@ public class ComandesTest {
 		assertEquals(0, Fitxers.nombre("comanda_aux"));
 		assertEquals(0, Fitxers.nombre("comanda_lineas_aux"));
 
-		// a historic order: its lines come from the server, and its PDF prints them and its total
+		// a line discount, kept as a fraction (0.05), prints as 5 %; the order is signed
+		appli.ordre("close");
+		appli.ordre("set EDT_NumComanda 5000022");
+		appli.ordre("click BTN_Lupa1");
+		appli.ordre("select LOOP_Comandes 1");
+		appli.ordre("click BTN_Visualitzar_Comanda");
+		String cami = appli.donnees.resolve("COMANDA_5000022.PDF").toString();
+		text = textPdf(cami);
+		assertTrue(text.contains("10,00 | 9,75 | 5 | 92,62") && text.contains("Avinguda d'Encamp 40"), text);
+		// the series logo and the signature
+		assertEquals(2, imatgesPdf(cami));
+
+		// a historic order: its lines come from the server, and its PDF prints them, its total and
+		// its own client, without the signature of the order printed before
+		appli.ordre("close");
 		appli.ordre("close");
 		appli.ordre("set EDT_NumComanda 5000010");
 		appli.ordre("click BTN_Lupa1");
 		linies = appli.ordre("select LOOP_Comandes 1");
 		assertTrue(linies.contains("Martell d'acer 500 g") && !linies.contains("Detergent"), linies);
 		appli.ordre("click BTN_Visualitzar_Comanda");
-		text = textPdf(appli.donnees.resolve("COMANDA_5000010.PDF").toString());
+		cami = appli.donnees.resolve("COMANDA_5000010.PDF").toString();
+		text = textPdf(cami);
 		assertTrue(text.contains("Martell d'acer 500 g") && text.contains("Cargol inox 6 mm") && text.contains("75.3")
-				&& text.contains("78.69"), text);
-
-		// a line discount, kept as a fraction (0.05), prints as 5 %
-		appli.ordre("close");
-		appli.ordre("close");
-		appli.ordre("set EDT_NumComanda 5000022");
-		appli.ordre("click BTN_Lupa1");
-		appli.ordre("select LOOP_Comandes 1");
-		appli.ordre("click BTN_Visualitzar_Comanda");
-		text = textPdf(appli.donnees.resolve("COMANDA_5000022.PDF").toString());
-		assertTrue(text.contains("10,00 | 9,75 | 5 | 92,62"), text);
+				&& text.contains("78.69") && text.contains("Carrer Major 12") && !text.contains("Avinguda"), text);
+		assertEquals(1, imatgesPdf(cami));
 		appli.aturar();
 	}
 

@@ -26,12 +26,13 @@ public class NouAlbaraTest {
 	static final String[] DUES_LINIES = {"click BTN_Nou_Albara", "select LOOP_CLIENTS 1", "click BTN_Afegir_Serveis",
 			"set LOOP_Serveis[1].EDT_QTAT 2", "set LOOP_Serveis[6].EDT_QTAT 5", "click BTN_Acceptar",
 			"select LOOP_Linies_Albara 1", "set EDT_QTAT 3", "click BTN_Modificar", "set EDT_Observacions Entrega al moll"};
+	/** Signs the note, mails it to the client and does not view it. */
+	static final String[] SIGNAR = {"click BTN_Signar", "draw 10,10 60,40 120,20", "click SC_Signature.BTN_Guardar", "answer yes", "answer no"};
 
 	@Test
 	public void unAlbaraNouAmbDuesLiniesSignatArribaAlServidorAmbElSeuPdfIElCorreu() throws Exception {
 		Appli appli = new Appli();
-		appli.executer(ordres(AlbaransTest.MARTA_ALBARANS, DUES_LINIES, new String[] {"click BTN_Signar", "draw 10,10 60,40 120,20",
-				"click SC_Signature.BTN_Guardar", "answer yes", "answer no"}));
+		appli.executer(ordres(AlbaransTest.MARTA_ALBARANS, DUES_LINIES, SIGNAR));
 		assertEquals("WIN_Menu_Albarans", appli.finestra());
 
 		List<JsonObject> albarans = appli.servidor.getTaula("albarans");

@@ -947,6 +947,7 @@ public class GWDFWIN_AlbaranCabeceraLineas extends WDFenetre
 					// halbarans_lineas.
 					if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("halbarans"), WDAPIHF.getRubriqueSansCasseNiAccent("num_albara"), mWD_EDT_Num_Albara, 524288L).getBoolean())
 					{
+						WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("albarans_aux"));
 						WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("albarans_aux"), WDAPIHF.getFichierSansCasseNiAccent("halbarans"));
 						WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("enviat").setValeur(true);
 						WDAPIHF.getFichierSansCasseNiAccent("albarans_aux").getRubriqueSansCasseNiAccent("enviat_firmat").setValeur(true);

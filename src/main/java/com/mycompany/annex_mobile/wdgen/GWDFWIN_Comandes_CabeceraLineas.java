@@ -2229,6 +2229,7 @@ public class GWDFWIN_Comandes_CabeceraLineas
                // handled by this branch.
                if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("hcomanda"), WDAPIHF.getRubriqueSansCasseNiAccent("num_comanda"), mWD_EDT_Comanda, 524288L).getBoolean())
                {
+                  WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("comanda_aux"));
                   WDAPIHF.hCopieEnreg(WDAPIHF.getFichierSansCasseNiAccent("comanda_aux"), WDAPIHF.getFichierSansCasseNiAccent("hcomanda"));
 
                   WDAPIHF.getFichierSansCasseNiAccent("comanda_aux").getRubriqueSansCasseNiAccent("enviat").setValeur(true);
