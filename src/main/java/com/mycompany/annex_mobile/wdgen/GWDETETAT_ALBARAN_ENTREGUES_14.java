@@ -1466,6 +1466,7 @@ class GWDFIN_RUPTURE1 extends WDBlocEtat {
 			mWD_STC_IMPOST1.setValeur(vWDimpost1);
 			mWD_STC_IMPOST2.setValeur(vWDimpost2);
 			mWD_STC_IMPOST3.setValeur(vWDimpost3);
+			mWD_STC_ObserReferencia.setValeur("");
 			// Reads the albarans_entrega_aux record for this idalbara. Each non-empty value among
 			// observacions and referencia is followed by CRLF, so the payment text below starts on
 			// its own line.
