@@ -1870,8 +1870,9 @@ public class GWDETETAT_ALBARAN_ENTREGUES_14_SIGNAT extends fr.pcsoft.wdjava.etat
 				GWDFIN_RUPTURE1.this.mWD_STC_IMPOST2.setValeur( moImpost2 );
 				GWDFIN_RUPTURE1.this.mWD_STC_IMPOST3.setValeur( moImpost3 );
 				// Remarks, reference and payment details of the delivery note
+				mWD_STC_ObserReferencia.setValeur("");
 				if (fr.pcsoft.wdjava.api.WDAPIHF.hLitRecherche(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("albarans_entrega_aux"), fr.pcsoft.wdjava.api.WDAPIHF.getRubriqueSansCasseNiAccent("idalbara"), GWDETETAT_ALBARAN_ENTREGUES_14_SIGNAT.this.mWD_DEBUT_RUPTURE1.mWD_STC_IDALBARAN, 524288L).getBoolean()) {
-					if (mWD_STC_ObserReferencia.opDiff("")) {
+					if (fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("albarans_entrega_aux").getRubriqueSansCasseNiAccent("observacions").opDiff("")) {
 						mWD_STC_ObserReferencia.setValeur(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("albarans_entrega_aux").getRubriqueSansCasseNiAccent("observacions"));
 						mWD_STC_ObserReferencia.opPlusEgal("\r\n");
 					}
