@@ -1415,9 +1415,9 @@ return true;
 				}
 				if( wL_MateixImpost.getBoolean() )
 				{
-					// The lookup key is taken from the albarans_lineas record as the loop left it.
-					// Nothing may reposition albarans_lineas between the loop and this call.
-					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fimpost"), WDAPIHF.getRubriqueSansCasseNiAccent("codi"), (WDAPIHF.getFichierSansCasseNiAccent("albarans_lineas")).getRubriqueSansCasseNiAccent("codi_impost"), 0x00080000 );
+					// The lookup key is the tax code remembered during the loop, so the position
+					// of albarans_lineas after the loop does not matter.
+					WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fimpost"), WDAPIHF.getRubriqueSansCasseNiAccent("codi"), wL_Cadena_anterior, 0x00080000 );
 					// If no fimpost record matches, the title keeps its previous or design value
 					// rather than falling back to "Impost".
 					if( (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fimpost"))).getBoolean() )
