@@ -1637,15 +1637,15 @@ public class GWDETETAT_COMANDA_1 extends WDEtat
                     }
                 }
 
-                // With tax-included prices, the base shown is the gross sum minus the tax worked
-                // out above. Example: 36.30 − 30.00 × 0.21 = 36.30 − 6.30 = 30.00.
+                // With tax-included prices, the base shown is the base recovered from the gross
+                // sum, after the discounts above. Example: 36.30 / 1.21 = 30.00.
                 if (WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("inclou_pvp_impost").opEgal(true, 0)) {
                     // Rounding to two decimals happens only here, for display. The accumulators
                     // and tax amounts above keep full precision, so the shown base plus the shown
                     // tax can differ from the gross by a cent.
-                    GWDETETAT_COMANDA_1.this.mWD_BAS_DE_PAGE.mWD_BASEIMPOSSABLE1.setValeur(WDAPIMath.arrondi(totalAmbImpost1.opMoins(impost1), 2));
-                    GWDETETAT_COMANDA_1.this.mWD_BAS_DE_PAGE.mWD_BASEIMPOSSABLE2.setValeur(WDAPIMath.arrondi(totalAmbImpost2.opMoins(impost2), 2));
-                    GWDETETAT_COMANDA_1.this.mWD_BAS_DE_PAGE.mWD_BASEIMPOSSABLE3.setValeur(WDAPIMath.arrondi(totalAmbImpost3.opMoins(impost3), 2));
+                    GWDETETAT_COMANDA_1.this.mWD_BAS_DE_PAGE.mWD_BASEIMPOSSABLE1.setValeur(WDAPIMath.arrondi(base1, 2));
+                    GWDETETAT_COMANDA_1.this.mWD_BAS_DE_PAGE.mWD_BASEIMPOSSABLE2.setValeur(WDAPIMath.arrondi(base2, 2));
+                    GWDETETAT_COMANDA_1.this.mWD_BAS_DE_PAGE.mWD_BASEIMPOSSABLE3.setValeur(WDAPIMath.arrondi(base3, 2));
                     GWDETETAT_COMANDA_1.this.mWD_BAS_DE_PAGE.mWD_PERC1.setValeur(percentatge1);
                     GWDETETAT_COMANDA_1.this.mWD_BAS_DE_PAGE.mWD_PERC2.setValeur(percentatge2);
                     GWDETETAT_COMANDA_1.this.mWD_BAS_DE_PAGE.mWD_PERC3.setValeur(percentatge3);
