@@ -778,14 +778,14 @@ public class GWDETETAT_FULL
                         }
 
                         // The payment line ends without CRLF, so it is the last line of
-                        // LIB_DADES_CLIENT_3. The description appended is read from the record fp
-                        // holds after the search, whether or not codi_fp was found. With both
+                        // LIB_DADES_CLIENT_3. The line is appended only when codi_fp is found in
+                        // fp. With both
                         // parts present the field reads "Tel. . . . . . .: " + telefon + CRLF +
                         // "Pagament. : " + descripcio.
                         if (WDAPIHF.getFichierSansCasseNiAccent("fclient").getRubriqueSansCasseNiAccent("codi_fp").opDiff("")) {
-                            WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fp"), WDAPIHF.getRubriqueSansCasseNiAccent("codi_fp"), WDAPIHF.getFichierSansCasseNiAccent("fclient").getRubriqueSansCasseNiAccent("codi_fp"), 524288L);
-
-                            GWDDEBUT_RUPTURE1.this.mWD_LIB_DADES_CLIENT_3.opPlusEgal(new WDChaineU("Pagament. : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fp").getRubriqueSansCasseNiAccent("descripcio")));
+                            if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fp"), WDAPIHF.getRubriqueSansCasseNiAccent("codi_fp"), WDAPIHF.getFichierSansCasseNiAccent("fclient").getRubriqueSansCasseNiAccent("codi_fp"), 524288L).getBoolean()) {
+                                GWDDEBUT_RUPTURE1.this.mWD_LIB_DADES_CLIENT_3.opPlusEgal(new WDChaineU("Pagament. : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fp").getRubriqueSansCasseNiAccent("descripcio")));
+                            }
                         }
                     }
                 } catch (WDErreurNonFatale erreur) {
@@ -999,13 +999,15 @@ public class GWDETETAT_FULL
             /**
              * Adds the payment to the field's current content with += instead of replacing it.
              * Only the one record the search lands on for this work sheet is added, and further
-             * payment records with the same idfull_treball are not read. With no match the field
-             * keeps what it held. IMG_LOGO's handler subtracts this field from the query total to
+             * payment records with the same idfull_treball are not read. The field is reset to
+             * zero first, so with no match it shows zero. IMG_LOGO's handler subtracts this field from the query total to
              * get the amount due.
              */
             public void trtDebutImpression() {
                 super.trtDebutImpression();
                 try {
+                    setValeur(0);
+
                     WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball_pagaments"), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), WDAPIHF.getFichierSansCasseNiAccent("qry_buscarfulltreballlinies").getRubriqueSansCasseNiAccent("idfull_treball"), 524288L);
 
                     if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("full_treball_pagaments")).getBoolean()) {
@@ -1373,7 +1375,7 @@ public class GWDETETAT_FULL
 
             /**
              * Only a non-empty origin budget number writes this field and ticks CBOX_Pressupost.
-             * An empty one touches neither, so both keep whatever they held before.
+             * An empty one empties this field and unticks the box.
              */
             public void trtDebutImpression() {
                 super.trtDebutImpression();
@@ -1382,6 +1384,10 @@ public class GWDETETAT_FULL
                         setValeur(WDAPIHF.getFichierSansCasseNiAccent("qry_buscarfulltreballlinies").getRubriqueSansCasseNiAccent("num_pressupost_origen"));
 
                         GWDDEBUT_RUPTURE1.this.mWD_CBOX_Pressupost.setValeur(true);
+                    } else {
+                        setValeur("");
+
+                        GWDDEBUT_RUPTURE1.this.mWD_CBOX_Pressupost.setValeur(false);
                     }
                 } catch (WDErreurNonFatale erreur) {
                     erreur.catch_GEN();
@@ -1641,11 +1647,13 @@ public class GWDETETAT_FULL
 
             /**
              * Joins the employees of the work sheet into one string. Example: employees E1, E2 and
-             * E3 give "E1; E2; E3". A sheet with no employee record leaves the field as it was.
+             * E3 give "E1; E2; E3". A sheet with no employee record leaves the field empty.
              */
             public void trtDebutImpression() {
                 super.trtDebutImpression();
                 try {
+                    setValeur("");
+
                     // Lists every employee of the work sheet, separated by "; "
                     WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("full_treball_empleat"), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), WDAPIHF.getFichierSansCasseNiAccent("qry_buscarfulltreballlinies").getRubriqueSansCasseNiAccent("idfull_treball"), 524288L);
 
