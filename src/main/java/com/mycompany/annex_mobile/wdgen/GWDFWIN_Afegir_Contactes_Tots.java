@@ -2183,6 +2183,8 @@ public class GWDFWIN_Afegir_Contactes_Tots extends WDFenetre
 				{
 					WDAPIVM.executeTraitement(mWD_IMG_Checkbox_Enviar,18);
 				}
+				// A change of type discards the origin chosen for the previous type.
+				vWD_idOrigenContacte.setValeur("");//$NON-NLS-1$
 				// For type 1 the send group and the origin button are hidden, because a "Varis"
 				// contact is stored without an origin code and without a send flag.
 				if (this.opEgal(1,0))
@@ -2207,7 +2209,7 @@ public class GWDFWIN_Afegir_Contactes_Tots extends WDFenetre
 					mWD_STC_Padre.setValeur("Proveïdor:");//$NON-NLS-1$
 					mWD_GR_ENVIAR.setProp(EWDPropriete.PROP_VISIBLE,true);
 					mWD_BTN_Seleccionar_Origen.setProp(EWDPropriete.PROP_VISIBLE,true);
-					mWD_STC_Enviar_Pedido.setProp(EWDPropriete.PROP_LIBELLE,"Seleccionar");//$NON-NLS-1$
+					mWD_STC_Enviar_Pedido.setProp(EWDPropriete.PROP_LIBELLE,"Enviar Pedido");//$NON-NLS-1$
 				}
 				else
 				if (this.opEgal(4,0))
