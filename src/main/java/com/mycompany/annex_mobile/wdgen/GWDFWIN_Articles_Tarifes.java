@@ -1928,7 +1928,7 @@ public class GWDFWIN_Articles_Tarifes extends WDFenetre
 				//
 				// Deixem el loop serveis situat al principi si hi ha algun registre
 				//
-				if(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_LOOP_Serveis).opEgal(1,0))
+				if(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_LOOP_Serveis).opDiff(0))
 				{
 					WDAPIDivers.ascenseurPosition(mWD_LOOP_Serveis,1,1);
 				}
