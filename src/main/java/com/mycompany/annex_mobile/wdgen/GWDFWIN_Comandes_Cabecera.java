@@ -1925,10 +1925,9 @@ public class GWDFWIN_Comandes_Cabecera extends WDFenetre
 					// Only the year of this copy is decremented, so unAnyEnrere is today's day and
 					// month one year earlier, while dataFi still holds today.
 					vWD_unAnyEnrere.opDecProp(EWDPropriete.PROP_ANNEE, (WDObjet) null);
-					// The start date is built from the date one year back plus today's month value
-					// and today's day value, both read from dataFi. dataFi itself stays at today
+					// The start date is the date one year back. dataFi itself stays at today
 					// and is the upper bound of the BETWEEN.
-					vWD_dataInici.setValeur((vWD_unAnyEnrere.opPlus(vWD_dataFi.getProp(EWDPropriete.PROP_MOIS)).opPlus(vWD_dataFi.getProp(EWDPropriete.PROP_JOUR))));
+					vWD_dataInici.setValeur(vWD_unAnyEnrere);
 					
 					// InclouVenedor chooses between the query restricted to the logged-in seller's
 					// clients and the query over all active clients. The two blocks differ only in
