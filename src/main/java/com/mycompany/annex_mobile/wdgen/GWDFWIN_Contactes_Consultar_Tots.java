@@ -178,7 +178,7 @@ public class GWDFWIN_Contactes_Consultar_Tots extends WDFenetre
 			}
 			// Sorts on attribute ATT_NOM, which is bound to EDT_Contacte. Rows from different
 			// sources end up interleaved by contact name.
-			WDAPIZoneRepetee.zoneRepeteeTrie("ATT_NOM");
+			WDAPIZoneRepetee.zoneRepeteeTrie(mWD_LOOP_Contactes, new WDChaineU("ATT_NOM"));
 			// Scrolls back to the first row, since a rebuild may otherwise keep the previous
 			// scroll position.
 			WDAPIDivers.ascenseurPosition(mWD_LOOP_Contactes, 1, 1);
@@ -253,11 +253,11 @@ public class GWDFWIN_Contactes_Consultar_Tots extends WDFenetre
 		super.fermetureFenetreFille();
 		try {
 			// Propagate the value returned by a closed child window, then refresh the list
-			if (WDAPIFenetre.fenEtat(GWDPAnnex_Mobile.getInstance().mWD_WIN_Afegir_Contactes).opDiff(8)) {
-				if (GWDPAnnex_Mobile.getInstance().mWD_WIN_Afegir_Contactes.getProp(EWDPropriete.PROP_VALEURRENVOYEE).opEgal("Error connexi\u00f3", 0)) {
+			if (WDAPIFenetre.fenEtat(GWDPAnnex_Mobile.getInstance().mWD_WIN_Afegir_Contactes_Tots).opDiff(8)) {
+				if (GWDPAnnex_Mobile.getInstance().mWD_WIN_Afegir_Contactes_Tots.getProp(EWDPropriete.PROP_VALEURRENVOYEE).opEgal("Error connexi\u00f3", 0)) {
 					WDAPIFenetre.ferme(GWDPAnnex_Mobile.getInstance().mWD_WIN_Contactes, new WDChaineU("Error connexi\u00f3"));
 				}
-				else if (GWDPAnnex_Mobile.getInstance().mWD_WIN_Afegir_Contactes.getProp(EWDPropriete.PROP_VALEURRENVOYEE).opEgal("Men\u00fa lateral", 0)) {
+				else if (GWDPAnnex_Mobile.getInstance().mWD_WIN_Afegir_Contactes_Tots.getProp(EWDPropriete.PROP_VALEURRENVOYEE).opEgal("Men\u00fa lateral", 0)) {
 					WDAPIFenetre.ferme(GWDPAnnex_Mobile.getInstance().mWD_WIN_Contactes, new WDChaineU("Men\u00fa lateral"));
 				}
 			}
