@@ -629,11 +629,12 @@ public void clicSurBoutonGauche() {
                         // Sent but the signed copy is missing: print it to PDF and mail it
                         WDAPIPrint.iParametre(new WDChaineU("ORIENTATION = PORTRAIT").getInt());
                         // Every note in the loop writes to the same file: the data directory, the
-                        // separator, then "ALBARA_FIRMAT.PDF". Each pass overwrites the PDF from
-                        // the previous row.
+                        // separator, then "ALBARA_FIRMAT.PDF". Each pass deletes the PDF from
+                        // the previous row before printing.
                         WDObjet pdfPath = new WDChaineU();
                         pdfPath.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep()))
                            .opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("ALBARA_FIRMAT.PDF"))));
+                        WDAPIFichier.fSupprime(pdfPath.getString());
                         WDAPIPrint.iDestination(10006, pdfPath.getString());
                         // model_albara is read from the current fseries record. 11, 13, 14 and 20
                         // each pick a report, and any other value falls back to
@@ -675,12 +676,11 @@ public void clicSurBoutonGauche() {
                         // iFinEtat must run before the existence check, because the PDF is checked
                         // only after the print job is ended.
                         WDAPIEtat.iFinEtat();
-                        // This return still ends the iteration in the finally block. It skips the
-                        // query release, the badge recount, fenAttenteFin and the reset of the
-                        // button state back to 0.
+                        // When the PDF is missing, this row is skipped and the loop moves on to
+                        // the next row. The row stays pending for the next sync.
                         if (WDAPIFichier.fFichierExiste(pdfPath.getString()).opEgal(false, 0)) {
                            WDAPIDialogue.erreur("L'arxiu no ha estat generat");
-                           return;
+                           continue;
                         }
 
                         WDObjet pdfEncode = new WDChaineU();
