@@ -2754,7 +2754,7 @@ public class GWDFWIN_Menu_Clients extends WDFenetre
 							WDAPIHF.getFichierSansCasseNiAccent("fclient_contacte_mod_aux").getRubriqueSansCasseNiAccent("enviat").setValeur(true);
 							WDAPIHF.getFichierSansCasseNiAccent("fclient_contacte_mod_aux").getRubriqueSansCasseNiAccent("id_original").setValeur(0);
 							WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("fclient_contacte_mod_aux"));
-							WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("fclient_contacte_mod_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("codi_client"));
+							WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("fclient_contacte_mod_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("fclient_contactesid"));
 						}
 					}
 				}
