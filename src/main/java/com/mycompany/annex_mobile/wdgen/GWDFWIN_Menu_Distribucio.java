@@ -209,15 +209,18 @@ public class GWDFWIN_Menu_Distribucio extends WDFenetre
 						{
 							parcours.finParcours();
 						}
+						WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_entregues_pendents_sincro"));
+						WDAPIDivers.fenAttenteFin();
 					}
-					WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("qry_entregues_pendents_sincro"));
-					WDAPIDivers.fenAttenteFin();
 				}
-				fWD_comptarEntreguesPendents();
 			}
 			catch (WDErreurNonFatale | WDException e)
 			{
 				e.catch_GEN();
+			}
+			finally
+			{
+				fWD_comptarEntreguesPendents();
 			}
 		}
 	}
