@@ -1441,9 +1441,7 @@ public class GWDFWIN_Menu_Fulls_Treball extends WDFenetre
 										WDAPIDivers.fenAttenteFin();
 										WDAPIDivers.donneFocusEtRetourUtilisateur(this);
 									}
-									var_aparellsVariantJSON.get("codiUbicacio").setValeur("");
-									var_aparellsVariantJSON.get("descripcio").setValeur("");
-									var_aparellsVariantJSON.get("codiClient").setValeur("");
+									var_aparellsVariantJSON = new WDVariant();
 								}
 							} finally {
 								if (var_itParcours != null) {
