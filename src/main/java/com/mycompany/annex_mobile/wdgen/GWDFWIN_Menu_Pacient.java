@@ -254,6 +254,7 @@ public class GWDFWIN_Menu_Pacient extends WDFenetre
 		{
 			// Runtime errors from any request, the JSON parse or a file write end up here. Records
 			// already added before the error are not removed by this method.
+			WDAPIDivers.fenAttenteFin();
 			e.catch_GEN();
 		}
 	}
