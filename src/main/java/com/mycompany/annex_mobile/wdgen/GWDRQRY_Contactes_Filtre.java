@@ -573,7 +573,7 @@ public class GWDRQRY_Contactes_Filtre extends WDDescRequeteWDR
 		expOperation37.ajouterOption(EWDOptionRequete.NOT_LIKE, "0");
 		expOperation37.ajouterOption(EWDOptionRequete.LIKE_CARACT_ECHAP, "92");
 		Literal lit9=new Literal();
-		lit9.setValeur("Varis");
+		lit9.setValeur("'Varis'");
 		lit9.setTypeWL(16);
 		lit9.setValeur(lit9.getValeur().substring(1,lit9.getValeur().length()-1));
 		expOperation37.ajouterElement(lit9);
