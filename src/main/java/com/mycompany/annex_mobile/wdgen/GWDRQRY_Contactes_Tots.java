@@ -678,7 +678,7 @@ public class GWDRQRY_Contactes_Tots extends WDDescRequeteWDR
 		expressionEGAL.ajouterOption( EWDOptionRequete.LIKE_CARACT_ECHAP, "92" );
 		// Ajout d'une expFixe
 		Literal literalExpression = new Literal( );
-		literalExpression.setValeur( "Varis" );
+		literalExpression.setValeur( "'Varis'" );
 		literalExpression.setTypeWL( 16 );
 		literalExpression.setValeur( literalExpression.getValeur( ).substring( 1,literalExpression.getValeur( ).length( ) - 1 ) );
 		expressionEGAL.ajouterElement( literalExpression );
