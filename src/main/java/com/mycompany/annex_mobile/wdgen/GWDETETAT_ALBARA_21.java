@@ -1499,11 +1499,11 @@ public class GWDETETAT_ALBARA_21 extends WDEtat
 					if(sCodiImpost1.opDiff("")){
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fimpost"),WDAPIHF.getRubriqueSansCasseNiAccent("codi"),sCodiImpost1,524288L);
 						if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fimpost")).getBoolean()){
-							// Tax amount = base times the fimpost impost field, rounded to 2
-							// decimals; a product of 0.5553 becomes 0.56. The label is that same
-							// field value followed by "%", so 4.5 gives "4.5%".
+							// Tax amount = base times the fimpost impost fraction, rounded to 2
+							// decimals; a product of 0.5553 becomes 0.56. The label is that
+							// fraction times 100 followed by "%", so 0.045 gives "4.5%".
 							mImpost1.setValeur((WDAPIMath.arrondi((mBase1).opMult(WDAPIHF.getFichierSansCasseNiAccent("fimpost").getRubriqueSansCasseNiAccent("impost")),2)));
-							sPerc1.setValeur((WDAPIHF.getFichierSansCasseNiAccent("fimpost").getRubriqueSansCasseNiAccent("impost")).opPlus("%"));
+							sPerc1.setValeur((WDAPIHF.getFichierSansCasseNiAccent("fimpost").getRubriqueSansCasseNiAccent("impost")).opMult(100).opPlus("%"));
 						} else{
 							// A code not found in fimpost leaves the tax at 0 and the label empty,
 							// but the base still shows when it is non-zero.
@@ -1519,7 +1519,7 @@ public class GWDETETAT_ALBARA_21 extends WDEtat
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fimpost"),WDAPIHF.getRubriqueSansCasseNiAccent("codi"),sCodiImpost2,524288L);
 						if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fimpost")).getBoolean()){
 							mImpost2.setValeur((WDAPIMath.arrondi((mBase2).opMult(WDAPIHF.getFichierSansCasseNiAccent("fimpost").getRubriqueSansCasseNiAccent("impost")),2)));
-							sPerc2.setValeur((WDAPIHF.getFichierSansCasseNiAccent("fimpost").getRubriqueSansCasseNiAccent("impost")).opPlus("%"));
+							sPerc2.setValeur((WDAPIHF.getFichierSansCasseNiAccent("fimpost").getRubriqueSansCasseNiAccent("impost")).opMult(100).opPlus("%"));
 						} else{
 							mImpost2.setValeur(0);
 						}
@@ -1530,7 +1530,7 @@ public class GWDETETAT_ALBARA_21 extends WDEtat
 						WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fimpost"),WDAPIHF.getRubriqueSansCasseNiAccent("codi"),sCodiImpost3,524288L);
 						if(WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("fimpost")).getBoolean()){
 							mImpost3.setValeur((WDAPIMath.arrondi((mBase3).opMult(WDAPIHF.getFichierSansCasseNiAccent("fimpost").getRubriqueSansCasseNiAccent("impost")),2)));
-							sPerc3.setValeur((WDAPIHF.getFichierSansCasseNiAccent("fimpost").getRubriqueSansCasseNiAccent("impost")).opPlus("%"));
+							sPerc3.setValeur((WDAPIHF.getFichierSansCasseNiAccent("fimpost").getRubriqueSansCasseNiAccent("impost")).opMult(100).opPlus("%"));
 						} else{
 							mImpost3.setValeur(0);
 						}
