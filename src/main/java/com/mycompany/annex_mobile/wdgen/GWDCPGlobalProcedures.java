@@ -2674,11 +2674,12 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 
 					// Obtenemos la ruta de obtencion del documento y lo imprimimos => relanzamos para imprimir el documento en local los datos
 					WDObjet vWL_AlbaranFirmadoUbicacion = new WDChaineU();
-					// The file name is fixed in the data directory, so every call overwrites the
-					// previous PDF. A data directory "/data/app" with separator "/" gives
+					// The file name is fixed in the data directory, so every call deletes the
+					// previous PDF before printing. A data directory "/data/app" with separator "/" gives
 					// "/data/app/ALBARA_FIRMAT.PDF".
 					vWL_AlbaranFirmadoUbicacion.setValeur(WDAPIFichier.fRepDonnees().opPlus(new WDChaineOptionnelle(WDAPIFichier.fSep())).opPlus(WDAPIChaine.chaineConstruit(new WDChaineU("ALBARA_FIRMAT.PDF"))));
 					// Enviar a fichero
+					WDAPIFichier.fSupprime(vWL_AlbaranFirmadoUbicacion.getString());
 					WDAPIPrint.iDestination(10006, vWL_AlbaranFirmadoUbicacion.getString());
 
 					// Parametro de tipo de albarán

@@ -662,6 +662,7 @@ public class GWDFWIN_Signar_Full extends WDFenetre
 			  if (WDAPIDessin.dSauveImageJPEG(mWD_IMG_Signature, WDChaineMultilangue.getString("signature.jpg", "signature.jpg", "signature.jpg", "signature.jpg")).getBoolean())
 			  {
 			    // `WDAPIPrint.iDestination(Fichier, vWD_documentSignat)`
+			    WDAPIFichier.fSupprime(vWD_documentSignat.getString());
 			    WDAPIPrint.iDestination(10006, vWD_documentSignat.getString());
 
 			    // Si(hLitPremier(fseries, idfseries))
