@@ -1,5 +1,6 @@
 package com.mycompany.annex_mobile;
 
+import static com.mycompany.annex_mobile.Appli.fila;
 import static com.mycompany.annex_mobile.Appli.imatgesPdf;
 import static com.mycompany.annex_mobile.Appli.o;
 import static com.mycompany.annex_mobile.Appli.ordres;
@@ -8,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +32,10 @@ public class ComandesTest {
 	public void llistaCercaLiniesIPdfDUnaComandaIDUnaDeLHistoric() throws Exception {
 		Appli appli = new Appli();
 		appli.executer(MARTA_COMANDES);
+		// the list covers a year back from today: a historic order of a year ago less a day is in it
+		k_2 historica = Fitxers.buscar("hcomanda", "num_comanda", "5000010");
+		historica.getRubriqueSansCasseNiAccent("data").setValeur(LocalDate.now().minusYears(1).plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE));
+		WDAPIHF.hModifie(historica);
 		String llista = appli.ordre("click BTN_Veure_Comanda");
 		// the current orders and the historic ones
 		assertTrue(llista.contains("LOOP_Comandes (zone répétée) 4 ligne(s)") && llista.contains("\"5000021\"") && llista.contains("\"5000010\""), llista);
@@ -78,6 +85,19 @@ public class ComandesTest {
 		assertTrue(text.contains("Martell d'acer 500 g") && text.contains("Cargol inox 6 mm") && text.contains("75.3")
 				&& text.contains("78.69") && text.contains("Carrer Major 12") && !text.contains("Avinguda"), text);
 		assertEquals(1, imatgesPdf(cami));
+		appli.aturar();
+	}
+
+	@Test
+	public void ambPreusAmbImpostLaBaseImprimidaTreuElDescompteDeLaComanda() throws Exception {
+		Appli appli = new Appli();
+		appli.servidor.getTaula("empreses").get(0).addProperty("INCLOU_PVP_IMPOST", true);
+		fila(appli.servidor.getTaula("comandes"), "NUM_COMANDA", "5000021").addProperty("DTE_PERC", 0.1);
+		appli.executer(ordres(MARTA_COMANDES, o("click BTN_Veure_Comanda", "set EDT_NumComanda 5000021", "click BTN_Lupa1",
+				"select LOOP_Comandes 1", "click BTN_Visualitzar_Comanda")));
+		// 111.29 with tax is a base of 106.50, 95.85 after the order's 10 %, and 4.31 of tax on it
+		String text = textPdf(appli.donnees.resolve("COMANDA_5000021.PDF").toString());
+		assertTrue(text.contains("95.85 | 0 | 4.5 | 0 | 4.31"), text);
 		appli.aturar();
 	}
 

@@ -33,6 +33,17 @@ public class ContactesTest {
 		appli.ordre("click LAYOUT_Botones_Menu.BTN_Contactes");
 		assertTrue(nouContacte(appli, 3, 2, "Marc Riu").contains("Contacte creat amb éxit"));
 		assertEquals("PR02", fila(appli.servidor.getTaula("proveidors_contactes"), "NOM_CONTACTE", "Marc Riu").get("CODI_PROVEIDOR").getAsString());
+		// a client chosen, then the kind changed to supplier: the supplier is still to be chosen
+		appli.ordre("click BTN_Nou_Contacte");
+		appli.ordre("select COMBO_Tipus 2");
+		appli.ordre("click BTN_Seleccionar_Origen");
+		appli.ordre("click LOOP_Origens[1]");
+		appli.ordre("select COMBO_Tipus 3");
+		appli.ordre("set EDT_Contacte Pau Serra");
+		String falta = appli.ordre("click BTN_Afegir");
+		assertTrue(falta.contains("Falta definir un dels Prove"), falta);
+		assertEquals(null, fila(appli.servidor.getTaula("proveidors_contactes"), "NOM_CONTACTE", "Pau Serra"));
+		appli.ordre("close");
 		// every contact; the fifth (Joan Canals) is a client's: its client's contacts
 		assertTrue(appli.ordre("click BTN_Veure_Contacte").contains("STC_Nom=\"Marc Riu\" | STC_Origen=\"Químics del Nord SL\""));
 		appli.ordre("click LOOP_Contactes[5]");
