@@ -6,6 +6,9 @@ import static com.mycompany.annex_mobile.Appli.textPdf;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
 import org.junit.jupiter.api.Test;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -21,8 +24,12 @@ public class AlbaransTest {
 		Appli appli = new Appli();
 		// first a new note, signed
 		appli.executer(ordres(MARTA_ALBARANS, NouAlbaraTest.DUES_LINIES, NouAlbaraTest.SIGNAR));
+		// the list covers a year back from today: a historic note of a year ago less a day is in it
+		k_2 historic = Fitxers.buscar("halbarans", "num_albara", "1000002");
+		historic.getRubriqueSansCasseNiAccent("data").setValeur(LocalDate.now().minusYears(1).plusDays(1).format(DateTimeFormatter.BASIC_ISO_DATE));
+		WDAPIHF.hModifie(historic);
 		String llista = appli.ordre("click BTN_Veure_Albara");
-		// the current notes and the historic ones of the last months
+		// the current notes and the historic ones of the last year
 		assertTrue(llista.contains("\"1000012\"") && llista.contains("\"1000002\""), llista);
 		appli.ordre("set EDT_Client borda");
 		llista = appli.ordre("click BTN_Lupa");

@@ -65,16 +65,9 @@ public class GWDFWIN_Albarans_Cabecera extends WDFenetre   {
 			WDObjet vWD_DateDesde = new WDDate(  );
 			vWD_mirarsiPasatAuto.setValeur( (WDAPIDate.dateSys()) );
 			vWD_UnAny.setValeur( (WDAPIDate.dateSys()) );
-			// Only vWD_UnAny loses a year. vWD_mirarsiPasatAuto keeps today's date because the
-			// next line reads the month and day from it.
+			// Only vWD_UnAny loses a year; it is the lower date bound.
 			vWD_UnAny.opDecProp(EWDPropriete.PROP_ANNEE, (WDObjet)null);
-			// The lower date bound is built from three pieces. It starts from the date one year
-			// back, then adds the current month number, then the current day-of-month number, each
-			// with the date's + operator. For a run on 15 March, the two addends are 3 and 15,
-			// added in that order to the date a year earlier. Month and day are read from
-			// vWD_mirarsiPasatAuto, which still holds today, so the year decrement above does not
-			// reach them.
-			vWD_DateDesde.setValeur( (vWD_UnAny.opPlus(vWD_mirarsiPasatAuto.getProp(EWDPropriete.PROP_MOIS)).opPlus(vWD_mirarsiPasatAuto.getProp(EWDPropriete.PROP_JOUR))) );
+			vWD_DateDesde.setValeur( vWD_UnAny );
 			// The project-wide flag chooses between two query trees. With the flag set, rows are
 			// limited to clients linked to the logged vendor through FCLIENT_VENEDOR, and the tree
 			// has no row limit. Without it, any client whose ESTAT is '1' qualifies, and the tree
