@@ -55,8 +55,7 @@ public class WDAPIEtat {
 	private static WDObjet[] valeurs(WDObjet[] parametres) {
 		WDObjet[] copie = new WDObjet[parametres == null ? 0 : parametres.length];
 		for (int i = 0; i < copie.length; i++) {
-			Object v = parametres[i].getValeurInterne();
-			copie[i] = WDObjet.versWD(v);
+			copie[i] = WDObjet.versWD(parametres[i].getValeurInterne());
 		}
 		return copie;
 	}

@@ -44,8 +44,7 @@ public class WDAPIZoneRepetee {
 	}
 
 	public static void zoneRepeteeSelectPlus(WDObjet zoneRepetee, int[] lignes) {
-		WDZoneRepetee z = zr(zoneRepetee);
-		z.selectionner(lignes == null || lignes.length == 0 ? 0 : lignes[0]);
+		zr(zoneRepetee).selectionner(lignes == null || lignes.length == 0 ? 0 : lignes[0]);
 	}
 
 	/** The first row whose attribute (or row control) has the value, -1 when none. */

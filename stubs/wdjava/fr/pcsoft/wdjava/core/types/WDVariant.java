@@ -128,22 +128,21 @@ public class WDVariant extends WDObjet {
 		if (valeur == this) {
 			return;
 		}
-		WDObjet source = valeur;
-		if (source instanceof WDVariant) {
-			WDVariant v = (WDVariant) source;
+		if (valeur instanceof WDVariant) {
+			WDVariant v = (WDVariant) valeur;
 			m_membres = v.m_membres;
 			m_elements = v.m_elements;
 			m_valeur = v.m_valeur;
 		} else {
 			m_membres = null;
 			m_elements = null;
-			Object interne = source.getValeurInterne();
-			if (interne == source || !(source instanceof WDChaineU || source instanceof WDEntier8 || source instanceof WDReel
-					|| source instanceof WDNumerique || source instanceof WDBooleen || source instanceof WDBuffer || source instanceof WDNull
-					|| source instanceof WDVoid)) {
+			Object interne = valeur.getValeurInterne();
+			if (interne == valeur || !(valeur instanceof WDChaineU || valeur instanceof WDEntier8 || valeur instanceof WDReel
+					|| valeur instanceof WDNumerique || valeur instanceof WDBooleen || valeur instanceof WDBuffer || valeur instanceof WDNull
+					|| valeur instanceof WDVoid)) {
 				// a compound or live object (structure, array, instance, control, data file item):
 				// kept as an object when it is one, else as its current value
-				m_valeur = interne == source || isObjetVivant(source) ? source : interne;
+				m_valeur = interne == valeur || isObjetVivant(valeur) ? valeur : interne;
 			} else {
 				m_valeur = interne;
 			}
