@@ -12,6 +12,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.hote.WDHote;
 import fr.pcsoft.wdjava.ui.WDEvenement;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public class WDAPIFenetre {
@@ -96,7 +97,7 @@ public class WDAPIFenetre {
 
 	/** 0 (active) when the window exists, 8 when it does not. */
 	public static WDObjet fenEtat(WDFenetre fenetre) {
-		return new WDEntier4(fenetre.isExistante() ? 0 : 8);
+		return new WDEntier4(fenetre.isExistante() ? WDChamp.ETAT_ACTIF : 8);
 	}
 
 	/** The name of the window in front. */
