@@ -34,8 +34,7 @@ public class WDChampEtat extends WDElementEtat {
 	/** Takes a copy of the value (a data file item keeps moving with its file). */
 	@Override
 	public void setValeur(WDObjet valeur) {
-		Object v = valeur.getValeurInterne();
-		m_valeur = WDObjet.versWD(v);
+		m_valeur = WDObjet.versWD(valeur.getValeurInterne());
 	}
 
 	@Override
