@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 public class WDSelecteur extends WDChamp {
 	private final List<WDBoutonRadio> m_options = new ArrayList<>();
 	private int m_selection = 0;
-	private boolean m_valeurRenvoyee;
+	private boolean m_retourneValeurRenvoyee;
 	/** The option to select once the options are added (the initial value comes first). */
 	private int m_valeurInitiale;
 
@@ -28,7 +28,7 @@ public class WDSelecteur extends WDChamp {
 	}
 
 	public void setValeurRenvoyeeParProgrammation(boolean valeurRenvoyee) {
-		m_valeurRenvoyee = valeurRenvoyee;
+		m_retourneValeurRenvoyee = valeurRenvoyee;
 	}
 
 	public List<WDBoutonRadio> getOptions() {
@@ -45,7 +45,7 @@ public class WDSelecteur extends WDChamp {
 
 	@Override
 	protected Object getValeurChamp() {
-		if (m_valeurRenvoyee && m_selection > 0) {
+		if (m_retourneValeurRenvoyee && m_selection > 0) {
 			WDObjet v = m_options.get(m_selection - 1).getValeurRenvoyee();
 			if (v != null) {
 				return v.getValeurInterne();
