@@ -18,7 +18,7 @@ import com.google.gson.JsonObject;
 import fr.pcsoft.wdjava.hote.WDHote;
 import webservice.Dades;
 
-/** Job 7: a note signed without network stays pending, and the pending button sends it later. */
+/** A note signed without network stays pending, and the pending button sends it later. */
 public class AlbaransPendentsTest {
 	/** Like Appli.executer, but the network goes down (the server stops) at the line "# sense xarxa". */
 	private static String executerSenseXarxa(Appli appli, String... ordres) {

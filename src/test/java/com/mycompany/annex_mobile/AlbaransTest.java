@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.k_2;
 
-/** Job 5: the delivery notes, their lines, their PDF and the history. */
+/** The delivery notes, their lines, their PDF and the history. */
 public class AlbaransTest {
 	static final String[] MARTA_ALBARANS = {"set EDT_usuari_Login marta", "set EDT_password_login marta123", "click BTN_Entrar",
 			"click LAYOUT_Botones_Menu.BTN_Sincronitzar", "click LAYOUT_Botones_Menu.BTN_Albarans"};

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
 
-/** Job 13, the devices: change one, its photos and documents, its observation on a sheet (user jordi). */
+/** The devices: change one, its photos and documents, its observation on a sheet (user jordi). */
 public class AparellsTest {
 	private static final String[] JORDI = {"set EDT_usuari_Login jordi", "set EDT_password_login jordi123", "click BTN_Entrar",
 			"click LAYOUT_Botones_Menu.BTN_Sincronitzar", "click LAYOUT_Botones_Menu.BTN_Fulls_Treball"};

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1's start: the launcher builds the project and opens the login window. */
+/** The app's start: the launcher builds the project and opens the login window. */
 public class ArrencadaTest {
 	@Test
 	public void elLlancadorObreLaFinestraDAcces() throws Exception {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import com.google.gson.JsonObject;
 import com.mycompany.annex_mobile.wdgen.GWDPAnnex_Mobile;
 
-/** Job 10: clients (new, view, edit, contacts of a client, notes, pending sends, medical clean-up). */
+/** Clients (new, view, edit, contacts of a client, notes, pending sends, medical clean-up). */
 public class ClientsTest {
 	private static final String[] MARTA = {"set EDT_usuari_Login marta", "set EDT_password_login marta123", "click BTN_Entrar",
 			"click LAYOUT_Botones_Menu.BTN_Sincronitzar", "click LAYOUT_Botones_Menu.BTN_Clients"};

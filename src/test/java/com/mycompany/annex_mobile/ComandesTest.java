@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.database.hf.k_2;
 
-/** Jobs 8 and 9: the orders (list, lines and PDF, saved, pending) and a new order. */
+/** The orders (list, lines and PDF, saved, pending) and a new order. */
 public class ComandesTest {
 	static final String[] MARTA_COMANDES = {"set EDT_usuari_Login marta", "set EDT_password_login marta123", "click BTN_Entrar",
 			"click LAYOUT_Botones_Menu.BTN_Sincronitzar", "click LAYOUT_Botones_Menu.BTN_Comandes"};

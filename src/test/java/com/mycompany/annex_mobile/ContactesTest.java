@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mycompany.annex_mobile.wdgen.GWDPAnnex_Mobile;
 
-/** Job 11: contacts of every kind, a client's contacts, the pending ones. */
+/** Contacts of every kind, a client's contacts, the pending ones. */
 public class ContactesTest {
 	private static final String[] MARTA = {"set EDT_usuari_Login marta", "set EDT_password_login marta123", "click BTN_Entrar",
 			"click LAYOUT_Botones_Menu.BTN_Sincronitzar"};

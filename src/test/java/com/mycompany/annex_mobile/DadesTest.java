@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.k_2;
 
-/** Data files and queries, as the app's jobs use them. */
+/** Data files and queries, as the app uses them. */
 public class DadesTest {
 	private static final long EXACTE = 0x80000L;
 

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
 
-/** Job 14: distribution, the day's planning, deliver a note and sign it. */
+/** Distribution, the day's planning, deliver a note and sign it. */
 public class DistribucioTest {
 	static final String[] MARTA = {"set EDT_usuari_Login marta", "set EDT_password_login marta123", "click BTN_Entrar",
 			"click LAYOUT_Botones_Menu.BTN_Sincronitzar"};

@@ -18,7 +18,7 @@ import com.google.gson.JsonObject;
 
 import fr.pcsoft.wdjava.api.WDAPIAlbum;
 
-/** Job 13: work sheets, from the hub WIN_Menu_Fulls_Treball (user jordi, technician). */
+/** Work sheets, from the hub WIN_Menu_Fulls_Treball (user jordi, technician). */
 public class FullsTreballTest {
 	private static final String[] JORDI = {"set EDT_usuari_Login jordi", "set EDT_password_login jordi123", "click BTN_Entrar",
 			"click LAYOUT_Botones_Menu.BTN_Sincronitzar", "click LAYOUT_Botones_Menu.BTN_Fulls_Treball"};

@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import fr.pcsoft.wdjava.etat.WDEtat;
 
-/** Job 17: the reports no window prints, printed as public calls on their data. */
+/** The reports no window prints, printed as public calls on their data. */
 public class InformesTest {
 	/** Prints a report (parameters of its query, then its own) to a PDF of the data directory; its text. */
 	private static String imprimir(Appli appli, WDEtat informe, WDObjet[] requete, WDObjet... parametres) throws Exception {

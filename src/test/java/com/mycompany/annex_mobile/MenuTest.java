@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the main menu opens each module; the side menu goes from one module to another. */
+/** The main menu opens each module; the side menu goes from one module to another. */
 public class MenuTest {
 	@Test
 	public void cadaBotoDelMenuObreElSeuModul() throws Exception {

@@ -11,7 +11,7 @@ import com.mycompany.annex_mobile.wdgen.GWDPAnnex_Mobile;
 
 import fr.pcsoft.wdjava.api.WDAPIPersist;
 
-/** Job 16: a push notification, the bell of the menu, turning notifications on and off. */
+/** A push notification, the bell of the menu, turning notifications on and off. */
 public class NotificacionsTest {
 	private static final String PUSH = "push {\"Title\":\"Full 3000023\",\"Message\":\"Nou full de treball\",\"CODI_CLIENT\":\"000101\",\"NumFull\":\"3000023\",\"IDFAPARELLS\":0}";
 

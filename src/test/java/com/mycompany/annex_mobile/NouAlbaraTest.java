@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.k_2;
 import webservice.Dades;
 
-/** Job 6: a new delivery note, from the client to the signed note on the server. */
+/** A new delivery note, from the client to the signed note on the server. */
 public class NouAlbaraTest {
 	/**
 	 * Ferreteria Canillo: P001 x2 and P004 x5, then the first line changed to 3 units. The products are listed by

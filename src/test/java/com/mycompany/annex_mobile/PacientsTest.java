@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
 
-/** Job 15: the patient's menu and form, the agenda's calendar, a treatment's visits and documents. */
+/** The patient's menu and form, the agenda's calendar, a treatment's visits and documents. */
 public class PacientsTest {
 	private static final String[] JORDI = {"set EDT_usuari_Login jordi", "set EDT_password_login jordi123", "click BTN_Entrar",
 			"click LAYOUT_Botones_Menu.BTN_Sincronitzar", "click LAYOUT_Botones_Menu.BTN_Agenda"};

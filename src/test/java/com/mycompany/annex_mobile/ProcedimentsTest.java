@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 
-/** Job 18: the global procedures nothing calls, called on the data they read. */
+/** The global procedures nothing calls, called on the data they read. */
 public class ProcedimentsTest {
 	@Test
 	public void elsProcedimentsSenseCridaFuncionenAmbLesSevesDades() throws Exception {

@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mycompany.annex_mobile.wdgen.GWDPAnnex_Mobile;
 
-/** Job 1 and 2: log in, stay logged in, log out. */
+/** Log in, stay logged in, log out. */
 public class SessioTest {
 	private static final String[] MARTA = {"set EDT_usuari_Login marta", "set EDT_password_login marta123", "click BTN_Entrar"};
 

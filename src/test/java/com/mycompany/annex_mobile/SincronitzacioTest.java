@@ -11,7 +11,7 @@ import com.mycompany.annex_mobile.wdgen.GWDPAnnex_Mobile;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 
-/** Job 3: the general download from WIN_Menu. */
+/** The general download from WIN_Menu. */
 public class SincronitzacioTest {
 	private static final String[] MARTA = {"set EDT_usuari_Login marta", "set EDT_password_login marta123", "click BTN_Entrar"};
 
