@@ -301,9 +301,8 @@ public class Treball {
 			}
 		}
 		if (u == null) {
-			long id = dades.nouId("ubicacions", "FUBICACIO_CLIENTSID");
 			u = new JsonObject();
-			u.addProperty("FUBICACIO_CLIENTSID", id);
+			u.addProperty("FUBICACIO_CLIENTSID", dades.nouId("ubicacions", "FUBICACIO_CLIENTSID"));
 			u.addProperty("CODI_UBICACIO", codi);
 			u.addProperty("DESCRIPCIO", p.camp("descripcio"));
 			u.addProperty("CODI_CLIENT", client);
