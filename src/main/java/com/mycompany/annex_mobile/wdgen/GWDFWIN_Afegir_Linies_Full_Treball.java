@@ -151,7 +151,7 @@ public class GWDFWIN_Afegir_Linies_Full_Treball extends WDFenetre
 				}
 			}
 			for (int i = 1; i <= WDAPITableau.tableauOccurrence(GWDPAnnex_Mobile.getInstance().vWD_arrServeis).getInt(); i++) {
-				GWDCSTServei servei = (GWDCSTServei) GWDPAnnex_Mobile.getInstance().vWD_arrServeis.get(i).checkType(GWDCSTServei.class);
+				GWDCSTServei servei = GWDPAnnex_Mobile.getInstance().vWD_arrServeis.get(i).checkType(GWDCSTServei.class);
 				if (servei.mWD_sCantidad.opEgal("", 0)
 						|| !WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fserveis"), WDAPIHF.getRubriqueSansCasseNiAccent("codi"), servei.mWD_sCodiServei, 524288L).getBoolean()) {
 					continue;
