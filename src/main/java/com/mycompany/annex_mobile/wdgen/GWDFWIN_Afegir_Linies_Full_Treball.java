@@ -126,10 +126,10 @@ public class GWDFWIN_Afegir_Linies_Full_Treball extends WDFenetre
 			// The sheet's lines already there, sent and pending: the highest order number, the sum
 			// of their totals and of their taxes.
 			for (String fitxer : new String[] {"full_treball_lineas", "full_treball_lineas_aux"}) {
-				IWDParcours p = null;
+				IWDParcours parcours = null;
 				try {
-					p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fitxer), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 1, true);
-					while (p.testParcours()) {
+					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fitxer), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 1, true);
+					while (parcours.testParcours()) {
 						if (WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("ordre").opSup(ordre)) {
 							ordre.setValeur(WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("ordre"));
 						}
@@ -145,8 +145,8 @@ public class GWDFWIN_Afegir_Linies_Full_Treball extends WDFenetre
 						}
 					}
 				} finally {
-					if (p != null) {
-						p.finParcours();
+					if (parcours != null) {
+						parcours.finParcours();
 					}
 				}
 			}

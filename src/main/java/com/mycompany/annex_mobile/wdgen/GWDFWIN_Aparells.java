@@ -130,15 +130,15 @@ public class GWDFWIN_Aparells extends WDFenetre
 			for (String[] llista : new String[][] {{"faparells_tipus", "descripcio", "codi_tipus"}, {"marca", "marca", "marca"}}) {
 				WDObjet combo = llista[0].equals("marca") ? mWD_LAYOUT_Formulari_Aparell.mWD_COMBO_Marca : mWD_LAYOUT_Formulari_Aparell.mWD_COMBO_Tipus_Aparell;
 				WDAPIListe.listeSupprimeTout(combo);
-				IWDParcours p = null;
+				IWDParcours parcours = null;
 				try {
-					p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(llista[0]), null, true);
-					while (p.testParcours()) {
+					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(llista[0]), null, true);
+					while (parcours.testParcours()) {
 						WDAPIListe.listeAjoute(combo, WDAPIHF.getFichierSansCasseNiAccent(llista[0]).getRubriqueSansCasseNiAccent(llista[1]).opPlus(WDAPIDessin.gLien(WDAPIHF.getFichierSansCasseNiAccent(llista[0]).getRubriqueSansCasseNiAccent(llista[2]).getString())).getString());
 					}
 				} finally {
-					if (p != null) {
-						p.finParcours();
+					if (parcours != null) {
+						parcours.finParcours();
 					}
 				}
 			}
@@ -161,10 +161,10 @@ public class GWDFWIN_Aparells extends WDFenetre
 				codiClient.setValeur(WDAPIHF.getFichierSansCasseNiAccent("full_treball").getRubriqueSansCasseNiAccent("codi_client"));
 			}
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Aparells);
-			IWDParcours p = null;
+			IWDParcours parcours = null;
 			try {
-				p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("faparells"), null, true);
-				while (p.testParcours()) {
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("faparells"), null, true);
+				while (parcours.testParcours()) {
 					if (codiClient.opDiff("", 0) && WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("codi_client").opDiff(codiClient, 0)) {
 						continue;
 					}
@@ -172,8 +172,8 @@ public class GWDFWIN_Aparells extends WDFenetre
 							WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("aparell").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("model"))});
 				}
 			} finally {
-				if (p != null) {
-					p.finParcours();
+				if (parcours != null) {
+					parcours.finParcours();
 				}
 			}
 		} catch (WDErreurNonFatale | WDException e) {
@@ -191,16 +191,16 @@ public class GWDFWIN_Aparells extends WDFenetre
 		initExecProcLocale("CarregarUbicacions");
 		try {
 			WDAPIListe.listeSupprimeTout(mWD_LAYOUT_Formulari_Aparell.mWD_COMBO_Ubicacion);
-			IWDParcours p = null;
+			IWDParcours parcours = null;
 			try {
-				p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fubicacio_clients"), WDAPIHF.getRubriqueSansCasseNiAccent("codi_client"), mWD_LAYOUT_Formulari_Aparell.mWD_STC_Codi_Client, 1, true);
-				while (p.testParcours()) {
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("fubicacio_clients"), WDAPIHF.getRubriqueSansCasseNiAccent("codi_client"), mWD_LAYOUT_Formulari_Aparell.mWD_STC_Codi_Client, 1, true);
+				while (parcours.testParcours()) {
 					WDAPIListe.listeAjoute(mWD_LAYOUT_Formulari_Aparell.mWD_COMBO_Ubicacion, WDAPIHF.getFichierSansCasseNiAccent("fubicacio_clients").getRubriqueSansCasseNiAccent("descripcio")
 							.opPlus(WDAPIDessin.gLien(WDAPIHF.getFichierSansCasseNiAccent("fubicacio_clients").getRubriqueSansCasseNiAccent("codi_ubicacio").getString())).getString());
 				}
 			} finally {
-				if (p != null) {
-					p.finParcours();
+				if (parcours != null) {
+					parcours.finParcours();
 				}
 			}
 		} catch (WDErreurNonFatale | WDException e) {
@@ -232,19 +232,19 @@ public class GWDFWIN_Aparells extends WDFenetre
 			GWDCPGlobalProcedures.fWD_sincronitzarImatgeAparell(vWD_idOriginal);
 			WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("faparells"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells"), vWD_id, 524288L);
 			String sFitxer = WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("faparells_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells_local"), vWD_id, 524288L).getBoolean() ? "faparells_aux" : "faparells";
-			GWDLAYOUT_Formulari_Aparell l = mWD_LAYOUT_Formulari_Aparell;
-			l.mWD_STC_Codi_Client.setValeur(WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("codi_client"));
-			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fclient"), WDAPIHF.getRubriqueSansCasseNiAccent("codi_client"), l.mWD_STC_Codi_Client, 524288L).getBoolean()) {
-				l.mWD_EDT_Client.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fclient").getRubriqueSansCasseNiAccent("nom"));
+			GWDLAYOUT_Formulari_Aparell formulari = mWD_LAYOUT_Formulari_Aparell;
+			formulari.mWD_STC_Codi_Client.setValeur(WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("codi_client"));
+			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fclient"), WDAPIHF.getRubriqueSansCasseNiAccent("codi_client"), formulari.mWD_STC_Codi_Client, 524288L).getBoolean()) {
+				formulari.mWD_EDT_Client.setValeur(WDAPIHF.getFichierSansCasseNiAccent("fclient").getRubriqueSansCasseNiAccent("nom"));
 			}
-			l.mWD_IMG_Eliminar.setProp(EWDPropriete.PROP_VISIBLE, true);
-			l.mWD_BTN_Seleccionar_Client.setProp(EWDPropriete.PROP_VISIBLE, false);
+			formulari.mWD_IMG_Eliminar.setProp(EWDPropriete.PROP_VISIBLE, true);
+			formulari.mWD_BTN_Seleccionar_Client.setProp(EWDPropriete.PROP_VISIBLE, false);
 			WDObjet[] camps = fWD_campsText();
 			for (int i = 0; i < camps.length; i++) {
 				camps[i].setValeur(WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent(RUBRIQUES_TEXT[i]));
 			}
 			fWD_carregarUbicacions();
-			WDObjet[] combos = {l.mWD_COMBO_Tipus_Aparell, l.mWD_COMBO_Marca, l.mWD_COMBO_Ubicacion};
+			WDObjet[] combos = {formulari.mWD_COMBO_Tipus_Aparell, formulari.mWD_COMBO_Marca, formulari.mWD_COMBO_Ubicacion};
 			String[] codis = {"codi_tipus", "marca", "codi_ubicacio"};
 			for (int i = 0; i < combos.length; i++) {
 				WDAPIListe.listeSelectPlus(combos[i], new int[] {WDAPIListe.listeCherche(combos[i], WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent(codis[i]).getString()).getInt()});
@@ -268,8 +268,8 @@ public class GWDFWIN_Aparells extends WDFenetre
 	 */
 	private WDObjet[] fWD_campsText()
 	{
-		GWDLAYOUT_Formulari_Aparell l = mWD_LAYOUT_Formulari_Aparell;
-		return new WDObjet[] {l.mWD_EDT_Referencia, l.mWD_EDT_Model, l.mWD_EDT_Service, l.mWD_EDT_Serie, l.mWD_EDT_Data_Compra, l.mWD_EDT_Observaciones};
+		GWDLAYOUT_Formulari_Aparell formulari = mWD_LAYOUT_Formulari_Aparell;
+		return new WDObjet[] {formulari.mWD_EDT_Referencia, formulari.mWD_EDT_Model, formulari.mWD_EDT_Service, formulari.mWD_EDT_Serie, formulari.mWD_EDT_Data_Compra, formulari.mWD_EDT_Observaciones};
 	}
 
 	/**
@@ -301,11 +301,11 @@ public class GWDFWIN_Aparells extends WDFenetre
 			} else if (bNou) {
 				WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("faparells"));
 			}
-			GWDLAYOUT_Formulari_Aparell l = mWD_LAYOUT_Formulari_Aparell;
-			WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("codi_client").setValeur(l.mWD_STC_Codi_Client);
-			WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("codi_tipus").setValeur(l.mWD_COMBO_Tipus_Aparell.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-			WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("marca").setValeur(l.mWD_COMBO_Marca.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
-			WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("codi_ubicacio").setValeur(l.mWD_COMBO_Ubicacion.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+			GWDLAYOUT_Formulari_Aparell formulari = mWD_LAYOUT_Formulari_Aparell;
+			WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("codi_client").setValeur(formulari.mWD_STC_Codi_Client);
+			WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("codi_tipus").setValeur(formulari.mWD_COMBO_Tipus_Aparell.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+			WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("marca").setValeur(formulari.mWD_COMBO_Marca.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
+			WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("codi_ubicacio").setValeur(formulari.mWD_COMBO_Ubicacion.getProp(EWDPropriete.PROP_VALEURMEMORISEE));
 			WDObjet[] camps = fWD_campsText();
 			for (int i = 0; i < camps.length; i++) {
 				WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent(RUBRIQUES_TEXT[i]).setValeur(camps[i]);
@@ -323,7 +323,7 @@ public class GWDFWIN_Aparells extends WDFenetre
 					WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("faparells_aux"));
 				}
 			} else {
-				WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("aparell").setValeur(l.mWD_COMBO_Tipus_Aparell.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
+				WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("aparell").setValeur(formulari.mWD_COMBO_Tipus_Aparell.getProp(EWDPropriete.PROP_VALEURAFFICHEE));
 			}
 			WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("sincronitzat").setValeur(false);
 			if (bNou && !bModificar) {
@@ -344,11 +344,11 @@ public class GWDFWIN_Aparells extends WDFenetre
 	 */
 	private void fWD_mostrarImatge(boolean bTecnica, WDObjet imatge)
 	{
-		GWDLAYOUT_Formulari_Aparell l = mWD_LAYOUT_Formulari_Aparell;
+		GWDLAYOUT_Formulari_Aparell formulari = mWD_LAYOUT_Formulari_Aparell;
 		boolean bHiHa = imatge.getDonneeBinaire().length > 0;
-		(bTecnica ? l.mWD_IMG_Previsualitzacio_Tecnica : l.mWD_IMG_Previsualitzacio_Aparell).setValeur(bHiHa ? imatge : new WDChaineU(""));
+		(bTecnica ? formulari.mWD_IMG_Previsualitzacio_Tecnica : formulari.mWD_IMG_Previsualitzacio_Aparell).setValeur(bHiHa ? imatge : new WDChaineU(""));
 		(bTecnica ? mWD_GR_Imatge_Tecnica : mWD_GR_Imatge_Aparell).setProp(EWDPropriete.PROP_VISIBLE, bHiHa);
-		(bTecnica ? l.mWD_BTN_Afegir_Imatge_Tecnica : l.mWD_BTN_Afegir_Imatge_Aparell).setProp(EWDPropriete.PROP_VISIBLE, !bHiHa);
+		(bTecnica ? formulari.mWD_BTN_Afegir_Imatge_Tecnica : formulari.mWD_BTN_Afegir_Imatge_Aparell).setProp(EWDPropriete.PROP_VISIBLE, !bHiHa);
 	}
 
 	/**
@@ -380,15 +380,15 @@ public class GWDFWIN_Aparells extends WDFenetre
 		initExecProcLocale("ComptarDocuments");
 		try {
 			int n = 0;
-			IWDParcours p = null;
+			IWDParcours parcours = null;
 			try {
-				p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("faparells_document"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells"), vWD_idAparell, 1, true);
-				while (p.testParcours()) {
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("faparells_document"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells"), vWD_idAparell, 1, true);
+				while (parcours.testParcours()) {
 					n++;
 				}
 			} finally {
-				if (p != null) {
-					p.finParcours();
+				if (parcours != null) {
+					parcours.finParcours();
 				}
 			}
 			mWD_LAYOUT_Formulari_Aparell.mWD_BTN_Documents.setProp(EWDPropriete.PROP_LIBELLE, "Documents (" + n + ")");
@@ -633,18 +633,18 @@ public class GWDFWIN_Aparells extends WDFenetre
 						WDAPIDialogue.info("L'aparell encara no s'ha sincronitzat: sincronitzi els pendents abans d'afegir-lo al full");
 						return;
 					}
-					IWDParcours p = null;
+					IWDParcours parcours = null;
 					try {
-						p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells"), WDAPIHF.getRubriqueSansCasseNiAccent("num_full"), vWD_numFull, 1, true);
-						while (p.testParcours()) {
+						parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells"), WDAPIHF.getRubriqueSansCasseNiAccent("num_full"), vWD_numFull, 1, true);
+						while (parcours.testParcours()) {
 							if (WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells").getRubriqueSansCasseNiAccent("idfaparells").opEgal(idOriginal, 0)) {
 								WDAPIDialogue.info("L'aparell ja \u00e9s al full");
 								return;
 							}
 						}
 					} finally {
-						if (p != null) {
-							p.finParcours();
+						if (parcours != null) {
+							parcours.finParcours();
 						}
 					}
 					WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells"));

@@ -141,8 +141,8 @@ public class GWDFWIN_Editar_Client_Existent extends WDFenetre {
 		public void clicSurBoutonGauche()	{
 			super.clicSurBoutonGauche();
 			try	{
-				WDChamp[] c = mWD_Camps;
-				GWDCPGlobalProcedures.fWD_editarClient(vWD_codiClient, c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21]);
+				WDChamp[] camps = mWD_Camps;
+				GWDCPGlobalProcedures.fWD_editarClient(vWD_codiClient, camps[0], camps[1], camps[2], camps[3], camps[4], camps[5], camps[6], camps[7], camps[8], camps[9], camps[10], camps[11], camps[12], camps[13], camps[14], camps[15], camps[16], camps[17], camps[18], camps[19], camps[20], camps[21]);
 				// Not sent: kept as the client's pending change.
 				if (GWDFWIN_Editar_Client_Existent.this.getProp(EWDPropriete.PROP_VALEURRENVOYEE).opEgal("Error connexió", 0))	{
 					boolean trobat = WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fclient_mod_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("codi_client"), vWD_codiClient, 524288L).getBoolean();
@@ -151,7 +151,7 @@ public class GWDFWIN_Editar_Client_Existent extends WDFenetre {
 					}
 					WDAPIHF.getFichierSansCasseNiAccent("fclient_mod_aux").getRubriqueSansCasseNiAccent("codi_client").setValeur(vWD_codiClient);
 					for (int i = 0; i < ITEMS.length; i++)	{
-						WDAPIHF.getFichierSansCasseNiAccent("fclient_mod_aux").getRubriqueSansCasseNiAccent(ITEMS[i]).setValeur(c[i]);
+						WDAPIHF.getFichierSansCasseNiAccent("fclient_mod_aux").getRubriqueSansCasseNiAccent(ITEMS[i]).setValeur(camps[i]);
 					}
 					WDAPIHF.getFichierSansCasseNiAccent("fclient_mod_aux").getRubriqueSansCasseNiAccent("enviat").setValeur(false);
 					if (trobat)	{

@@ -141,10 +141,10 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 			}
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Linies);
 			for (String fitxer : new String[] {"full_treball_lineas", "full_treball_lineas_aux"}) {
-				IWDParcours p = null;
+				IWDParcours parcours = null;
 				try {
-					p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fitxer), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 1, true);
-					while (p.testParcours()) {
+					parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent(fitxer), WDAPIHF.getRubriqueSansCasseNiAccent("idfull_treball"), vWD_idFull, 1, true);
+					while (parcours.testParcours()) {
 						// a sent line with a pending replacement is listed once, as its replacement
 						if (fitxer.equals("full_treball_lineas") && WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"), WDAPIHF.getRubriqueSansCasseNiAccent("full_treball_lineasid_original"),
 								WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("full_treball_lineasid_original"), 524288L).getBoolean()) {
@@ -154,16 +154,16 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 								WDAPIHF.getFichierSansCasseNiAccent(fitxer).getRubriqueSansCasseNiAccent("qtat")});
 					}
 				} finally {
-					if (p != null) {
-						p.finParcours();
+					if (parcours != null) {
+						parcours.finParcours();
 					}
 				}
 			}
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_LOOP_Aparells);
-			IWDParcours p = null;
+			IWDParcours parcours = null;
 			try {
-				p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells"), WDAPIHF.getRubriqueSansCasseNiAccent("num_full"), vWD_numFull, 1, true);
-				while (p.testParcours()) {
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells"), WDAPIHF.getRubriqueSansCasseNiAccent("num_full"), vWD_numFull, 1, true);
+				while (parcours.testParcours()) {
 					WDObjet aparell = new WDChaineU();
 					if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("faparells"), WDAPIHF.getRubriqueSansCasseNiAccent("idfaparells_original"), WDAPIHF.getFichierSansCasseNiAccent("full_treball_aparells").getRubriqueSansCasseNiAccent("idfaparells"), 524288L).getBoolean()) {
 						aparell.setValeur(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("aparell").opPlus(" ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("faparells").getRubriqueSansCasseNiAccent("model")));
@@ -175,8 +175,8 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 							WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("observacio"), WDAPIHF.getFichierSansCasseNiAccent(sFitxer).getRubriqueSansCasseNiAccent("comprobat")});
 				}
 			} finally {
-				if (p != null) {
-					p.finParcours();
+				if (parcours != null) {
+					parcours.finParcours();
 				}
 			}
 		} catch (WDErreurNonFatale | WDException e) {

@@ -85,12 +85,12 @@ public class GWDFWIN_Veure_Clients extends WDFenetre {
 			mWD_EDT_CodiCliente = new GWDEDT_CodiCliente();
 			mWD_ATT_CODI_CLIENT = new GWDATT_CODI_CLIENT();
 			mWD_ATT_NOMCLIENT = new GWDATT_NOMCLIENT();
-			GWDPAnnex_Mobile p = GWDPAnnex_Mobile.getInstance();
-			mWD_BTN_Contactes = new GWDBTN_Obrir("BTN_Contactes", "Contactes", p.mWD_WIN_Contactes, new WDChaineU("M"), new WDChaineU("Sincronitzat"));
-			mWD_BTN_Notes = new GWDBTN_Obrir("BTN_Notes", "Notes", p.mWD_WIN_Notes_Observacions_Clients);
-			mWD_BTN_Editar = new GWDBTN_Obrir("BTN_Editar", "Editar", p.mWD_WIN_Editar_Client_Existent);
-			mWD_BTN_Dades = new GWDBTN_Obrir("BTN_Dades", "Dades auxiliars", p.mWD_WIN_Dades_Auxiliars);
-			mWD_BTN_Pagaments = new GWDBTN_Obrir("BTN_Pagaments", "Pagaments", p.mWD_WIN_Pagaments_Client);
+			GWDPAnnex_Mobile projet = GWDPAnnex_Mobile.getInstance();
+			mWD_BTN_Contactes = new GWDBTN_Obrir("BTN_Contactes", "Contactes", projet.mWD_WIN_Contactes, new WDChaineU("M"), new WDChaineU("Sincronitzat"));
+			mWD_BTN_Notes = new GWDBTN_Obrir("BTN_Notes", "Notes", projet.mWD_WIN_Notes_Observacions_Clients);
+			mWD_BTN_Editar = new GWDBTN_Obrir("BTN_Editar", "Editar", projet.mWD_WIN_Editar_Client_Existent);
+			mWD_BTN_Dades = new GWDBTN_Obrir("BTN_Dades", "Dades auxiliars", projet.mWD_WIN_Dades_Auxiliars);
+			mWD_BTN_Pagaments = new GWDBTN_Obrir("BTN_Pagaments", "Pagaments", projet.mWD_WIN_Pagaments_Client);
 		}
 		@Override
 		public void initialiserSousObjets()	{
@@ -203,10 +203,10 @@ public class GWDFWIN_Veure_Clients extends WDFenetre {
 			public void clicSurBoutonGauche()	{
 				super.clicSurBoutonGauche();
 				try	{
-					WDObjet[] p = new WDObjet[1 + m_parametres.length];
-					p[0] = mWD_EDT_CodiCliente;
-					System.arraycopy(m_parametres, 0, p, 1, m_parametres.length);
-					WDAPIFenetre.ouvreFille(m_fenetre, p);
+					WDObjet[] parametres = new WDObjet[1 + m_parametres.length];
+					parametres[0] = mWD_EDT_CodiCliente;
+					System.arraycopy(m_parametres, 0, parametres, 1, m_parametres.length);
+					WDAPIFenetre.ouvreFille(m_fenetre, parametres);
 				}	catch(WDErreurNonFatale | WDException e)	{
 					e.catch_GEN();
 				}

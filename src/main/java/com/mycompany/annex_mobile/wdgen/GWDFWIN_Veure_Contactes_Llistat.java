@@ -64,8 +64,8 @@ public class GWDFWIN_Veure_Contactes_Llistat extends WDFenetre
 				parcours = WDParcoursFichier.pourTout(WDAPIHF.getRequeteSansCasseNiAccent("qry_contactes_tots"), null, true);
 				while (parcours.testParcours())
 				{
-					WDObjet q = WDAPIHF.getRequeteSansCasseNiAccent("qry_contactes_tots");
-					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Contactes, new WDObjet[] {q.get("NOM_CONTACTE"), q.get("ORIGEN"), q.get("ID"), q.get("TIPUS")});
+					WDObjet requete = WDAPIHF.getRequeteSansCasseNiAccent("qry_contactes_tots");
+					WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_LOOP_Contactes, new WDObjet[] {requete.get("NOM_CONTACTE"), requete.get("ORIGEN"), requete.get("ID"), requete.get("TIPUS")});
 				}
 			}
 			finally
