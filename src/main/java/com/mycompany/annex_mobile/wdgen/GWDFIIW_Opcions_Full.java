@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 /**
  * Options of a work sheet, the left pane of WIN_Fulls_De_Treball_Detall (IW_Header shows it on
@@ -111,7 +112,7 @@ public class GWDFIIW_Opcions_Full extends WDFenetreInterne
 			super.clicSurBoutonGauche();
 			try {
 				GWDFWIN_Fulls_De_Treball_Detall detall = GWDPAnnex_Mobile.getInstance().getWIN_Fulls_De_Treball_Detall();
-				WDAPIFenetre.fenCoulissanteVisible(0, 0);
+				WDAPIFenetre.fenCoulissanteVisible(WDSlidingMenu.GAUCHE, 0);
 				if (m_fenetre == null) {
 					detall.fWD_canviarPla(new WDEntier4(m_nPla));
 				} else {

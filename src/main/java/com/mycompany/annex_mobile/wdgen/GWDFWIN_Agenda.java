@@ -181,7 +181,7 @@ public class GWDFWIN_Agenda extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFWIN_Agenda.this.getWDFenetreThis());
 			setFenetreInterne("IW_Calendari_Agenda");
-			setParamSlidingMenu(0, false, 0);
+			setParamSlidingMenu(0, false, WDSlidingMenu.GAUCHE);
 			terminerInitialisation();
 		}
 	}

@@ -526,7 +526,7 @@ public class GWDFWIN_Aparells extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFWIN_Aparells.this.getWDFenetreThis());
 			setFenetreInterne("IW_Menu_Lateral");
-			setParamSlidingMenu(0, true, 1);
+			setParamSlidingMenu(0, true, WDSlidingMenu.DROITE);
 			terminerInitialisation();
 		}
 	}

@@ -99,7 +99,7 @@ public class GWDFWIN_Crear_Full_Treball extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFWIN_Crear_Full_Treball.this.getWDFenetreThis());
 			setFenetreInterne("IW_Menu_Lateral");
-			setParamSlidingMenu(0, true, 1);
+			setParamSlidingMenu(0, true, WDSlidingMenu.DROITE);
 			terminerInitialisation();
 		}
 	}

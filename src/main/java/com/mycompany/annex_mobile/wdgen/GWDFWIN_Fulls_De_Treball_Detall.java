@@ -236,8 +236,8 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 		mWD_BTN_Finalitzar = new GWDBTN_Finalitzar();
 		mWD_LOOP_Linies = new GWDLOOP("LOOP_Linies", 2, "ATT_CONCEPTE", "ATT_QTAT");
 		mWD_LOOP_Aparells = new GWDLOOP_Aparells();
-		mWD_WIN_Fulls_De_Treball_Detall_LeftSliding = new GWDSliding("IW_Opcions_Full", 0);
-		mWD_WIN_Fulls_De_Treball_Detall_RightSliding = new GWDSliding("IW_Menu_Lateral", 1);
+		mWD_WIN_Fulls_De_Treball_Detall_LeftSliding = new GWDSliding("IW_Opcions_Full", WDSlidingMenu.GAUCHE);
+		mWD_WIN_Fulls_De_Treball_Detall_RightSliding = new GWDSliding("IW_Menu_Lateral", WDSlidingMenu.DROITE);
 	}
 
 	@Override
@@ -535,7 +535,7 @@ public class GWDFWIN_Fulls_De_Treball_Detall extends WDFenetre
 			super.initialiserObjet();
 			setFenetre(GWDFWIN_Fulls_De_Treball_Detall.this.getWDFenetreThis());
 			setFenetreInterne(m_sFenetreInterne);
-			setParamSlidingMenu(0, m_nCote == 1, m_nCote);
+			setParamSlidingMenu(0, m_nCote == WDSlidingMenu.DROITE, m_nCote);
 			terminerInitialisation();
 		}
 	}
