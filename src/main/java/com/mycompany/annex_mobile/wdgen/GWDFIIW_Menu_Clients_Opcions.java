@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
- * Options menu of the client windows. Nothing in the first commit reaches it.
+ * Options menu of the client windows. Nothing in the app reaches it.
  */
 public class GWDFIIW_Menu_Clients_Opcions extends WDFenetreInterne
 {

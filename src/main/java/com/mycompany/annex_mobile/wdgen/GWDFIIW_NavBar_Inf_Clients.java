@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 /**
- * Bottom navigation bar of the client windows. Nothing in the first commit reaches it.
+ * Bottom navigation bar of the client windows. Nothing in the app reaches it.
  */
 public class GWDFIIW_NavBar_Inf_Clients extends WDFenetreInterne
 {

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Lines of a historic delivery note (not opened by first-commit code).
+ * Lines of a historic delivery note (no window opens it).
  */
 public class GWDFWIN_AlbaranLineasHistorico extends WDFenetre {
 	@Override

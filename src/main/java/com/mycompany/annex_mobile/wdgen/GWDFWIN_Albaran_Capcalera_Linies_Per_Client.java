@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Lines of a client's delivery note (not opened by first-commit code).
+ * Lines of a client's delivery note (no window opens it).
  */
 public class GWDFWIN_Albaran_Capcalera_Linies_Per_Client extends WDFenetre {
 	@Override

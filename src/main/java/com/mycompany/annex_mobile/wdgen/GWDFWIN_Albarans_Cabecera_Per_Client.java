@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * A client's delivery notes (not opened by first-commit code).
+ * A client's delivery notes (no window opens it).
  */
 public class GWDFWIN_Albarans_Cabecera_Per_Client extends WDFenetre {
 	@Override

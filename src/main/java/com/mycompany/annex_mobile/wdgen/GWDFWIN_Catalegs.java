@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Catalogues (not opened by first-commit code).
+ * Catalogues (no window opens it).
  */
 public class GWDFWIN_Catalegs extends WDFenetre {
 	@Override

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Lines of a historic order (not opened by first-commit code).
+ * Lines of a historic order (no window opens it).
  */
 public class GWDFWIN_Comandes_Historic_Linies extends WDFenetre {
 	@Override

@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
- * A client's auxiliary data, opened with the client's code (nothing in the first commit opens it):
+ * A client's auxiliary data, opened by WIN_Veure_Clients' BTN_Dades with the client's code:
  * the contacts with a mail or a phone (fWD_recuperarDadesContacte, which reads STC_CodiClient and
  * fills LOOP_Contactes).
  */

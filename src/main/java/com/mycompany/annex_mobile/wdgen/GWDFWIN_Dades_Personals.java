@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Personal data. Nothing in the first commit opens it or reaches its controls.
+ * Personal data. Nothing in the app opens it or reaches its controls.
  */
 public class GWDFWIN_Dades_Personals extends WDFenetre
 {

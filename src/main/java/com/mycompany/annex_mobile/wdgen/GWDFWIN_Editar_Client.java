@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Client edition (not opened by first-commit code).
+ * Client edition (no window opens it).
  */
 public class GWDFWIN_Editar_Client extends WDFenetre {
 	@Override

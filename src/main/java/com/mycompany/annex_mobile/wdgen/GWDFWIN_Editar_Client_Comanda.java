@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Client edition from an order (not opened by first-commit code).
+ * Client edition from an order (no window opens it).
  */
 public class GWDFWIN_Editar_Client_Comanda extends WDFenetre {
 	@Override

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window that edits a contact of any kind. Nothing in the first commit opens it or
+ * Window that edits a contact of any kind. Nothing in the app opens it or
  * reaches its controls.
  */
 public class GWDFWIN_Editar_Contacte_Tots extends WDFenetre

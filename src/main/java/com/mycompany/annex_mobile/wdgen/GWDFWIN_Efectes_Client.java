@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * A client's bills of exchange (not opened by first-commit code).
+ * A client's bills of exchange (no window opens it).
  */
 public class GWDFWIN_Efectes_Client extends WDFenetre {
 	@Override

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Stocks (not opened by first-commit code).
+ * Stocks (no window opens it).
  */
 public class GWDFWIN_Estocs extends WDFenetre {
 	@Override

@@ -14,8 +14,8 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
- * Login window, the first window the project opens. Its members are the ones the first commit
- * touches: the log-out code of WIN_Menu and WIN_Menu_Pacient clears the two fields and resets both
+ * Login window, the first window the project opens. Other code touches these of its members: the
+ * log-out code of WIN_Menu and WIN_Menu_Pacient clears the two fields, WIN_Menu's also resets both
  * image check boxes to the value of IMG_Unchecked; fWD_login gives the focus back to the user field.
  */
 public class GWDFWIN_GestionarAccess extends WDFenetre {

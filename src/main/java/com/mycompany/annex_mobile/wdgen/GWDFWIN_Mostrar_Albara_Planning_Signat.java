@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Window showing a signed delivered note. Nothing in the first commit opens it or
+ * Window showing a signed delivered note. Nothing in the app opens it or
  * reaches its controls.
  */
 public class GWDFWIN_Mostrar_Albara_Planning_Signat extends WDFenetre

@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieSimple;
 
 /**
  * Client payments by period: the period sync procedures read the two date fields of this window.
- * Opened with the client's code (nothing in the first commit opens it); BTN_Actualitzar downloads
+ * Opened by WIN_Veure_Clients' BTN_Pagaments with the client's code; BTN_Actualitzar downloads
  * the period (the nine period syncs).
  */
 public class GWDFWIN_Pagaments_Client extends WDFenetre {

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Registration of a new user. Nothing in the first commit opens it or reaches its controls.
+ * Registration of a new user. Nothing in the app opens it or reaches its controls.
  */
 public class GWDFWIN_Registre extends WDFenetre
 {

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * Products with pictures for an order (not opened by first-commit code).
+ * Products with pictures for an order (no window opens it).
  */
 public class GWDFWIN_Serveis_Imatges_Comandes extends WDFenetre {
 	@Override

@@ -7,7 +7,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 /**
- * A client's tariffs (not opened by first-commit code).
+ * A client's tariffs (no window opens it).
  */
 public class GWDFWIN_Tarifes_Client extends WDFenetre {
 	@Override
