@@ -486,9 +486,6 @@ public class GWDFWIN_Afegir_Contactes_Tots extends WDFenetre
 			if (GWDPAnnex_Mobile.getInstance().mWD_WIN_Contactes_SeleccionarOrigen.getProp(EWDPropriete.PROP_VALEURRENVOYEE).opDiff("") & GWDPAnnex_Mobile.getInstance().mWD_WIN_Contactes_SeleccionarOrigen.getProp(EWDPropriete.PROP_VALEURRENVOYEE).isNotNull())//$NON-NLS-1$
 			{
 				vWD_idOrigenContacte.setValeur(GWDPAnnex_Mobile.getInstance().mWD_WIN_Contactes_SeleccionarOrigen.getProp(EWDPropriete.PROP_VALEURRENVOYEE));
-				// This local points to the same combo as the field and only shortens the
-				// comparisons below.
-				WDObjet mWD_COMBO_Tipus = this.mWD_COMBO_Tipus;
 				// For type 1 the label simply returns to its default text and no lookup is done.
 				if (mWD_COMBO_Tipus.opEgal(1,0))
 				{
@@ -849,12 +846,10 @@ public class GWDFWIN_Afegir_Contactes_Tots extends WDFenetre
 					// "600111222" give "+34 600111222". With the empty first entry the result is "
 					// 600111222", with a leading space.
 					telefon.setValeur(prefix.opPlus(" ").opPlus(mWD_EDT_Telefon));//$NON-NLS-1$
-					WDObjet vWD_gMode = GWDFWIN_Afegir_Contactes_Tots.this.vWD_gMode;
 					// Only mode "C" creates records. Any other gMode value leaves the window open
 					// and writes nothing.
 					if (vWD_gMode.opEgal("C",0))//$NON-NLS-1$
 					{
-						WDObjet mWD_COMBO_Tipus = GWDFWIN_Afegir_Contactes_Tots.this.mWD_COMBO_Tipus;
 						if (mWD_COMBO_Tipus.opEgal(1,0))
 						{
 							// The record buffer is cleared first so that values from an earlier
