@@ -779,9 +779,8 @@ public class GWDETETAT_FULL
 
                         // The payment line ends without CRLF, so it is the last line of
                         // LIB_DADES_CLIENT_3. The line is appended only when codi_fp is found in
-                        // fp. With both
-                        // parts present the field reads "Tel. . . . . . .: " + telefon + CRLF +
-                        // "Pagament. : " + descripcio.
+                        // fp. With both parts present the field reads "Tel. . . . . . .: " + telefon
+                        // + CRLF + "Pagament. : " + descripcio.
                         if (WDAPIHF.getFichierSansCasseNiAccent("fclient").getRubriqueSansCasseNiAccent("codi_fp").opDiff("")) {
                             if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("fp"), WDAPIHF.getRubriqueSansCasseNiAccent("codi_fp"), WDAPIHF.getFichierSansCasseNiAccent("fclient").getRubriqueSansCasseNiAccent("codi_fp"), 524288L).getBoolean()) {
                                 GWDDEBUT_RUPTURE1.this.mWD_LIB_DADES_CLIENT_3.opPlusEgal(new WDChaineU("Pagament. : ").opPlus(WDAPIHF.getFichierSansCasseNiAccent("fp").getRubriqueSansCasseNiAccent("descripcio")));
@@ -1000,8 +999,8 @@ public class GWDETETAT_FULL
              * Adds the payment to the field's current content with += instead of replacing it.
              * Only the one record the search lands on for this work sheet is added, and further
              * payment records with the same idfull_treball are not read. The field is reset to
-             * zero first, so with no match it shows zero. IMG_LOGO's handler subtracts this field from the query total to
-             * get the amount due.
+             * zero first, so with no match it shows zero. IMG_LOGO's handler subtracts this field
+             * from the query total to get the amount due.
              */
             public void trtDebutImpression() {
                 super.trtDebutImpression();

@@ -60,10 +60,8 @@ public class GWDFWIN_Albarans_Cabecera extends WDFenetre   {
 		initExecProcLocale("BuscarAlbarans");
 		try  { 
 			// Local
-			WDObjet vWD_mirarsiPasatAuto = new WDDate(  );
 			WDObjet vWD_UnAny = new WDDate(  );
 			WDObjet vWD_DateDesde = new WDDate(  );
-			vWD_mirarsiPasatAuto.setValeur( (WDAPIDate.dateSys()) );
 			vWD_UnAny.setValeur( (WDAPIDate.dateSys()) );
 			// Only vWD_UnAny loses a year; it is the lower date bound.
 			vWD_UnAny.opDecProp(EWDPropriete.PROP_ANNEE, (WDObjet)null);
