@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
+import com.mycompany.annex_mobile.wdgen.GWDPAnnex_Mobile;
 
 import fr.pcsoft.wdjava.api.WDAPIAlbum;
 
@@ -100,6 +101,12 @@ public class FullsTreballTest {
 		appli.ordre("click IWC_Header.BTN_Opcio_2");
 		appli.ordre("click IWC_Header.BTN_Opcio_2");
 		assertTrue(appli.ordre("show").contains("STC_Comptador_Pendents (libellé) = \"1\""));
+		// refused by the server (an expired session): the line stays pending
+		String token = GWDPAnnex_Mobile.vWD_Token.getString();
+		GWDPAnnex_Mobile.vWD_Token.setValeur("caducat");
+		String refusat = appli.ordre("click BTN_Sincronitzar_Full_Pendents");
+		assertTrue(refusat.contains("queden pendents de sincronitzar") && refusat.contains("STC_Comptador_Pendents (libellé) = \"1\""), refusat);
+		GWDPAnnex_Mobile.vWD_Token.setValeur(token);
 		appli.ordre("click BTN_Sincronitzar_Full_Pendents");
 		JsonObject linia = fila(appli.servidor.getTaula("fulls_treball_lineas"), "IDFULL_TREBALL", "2", "CODI_SERVEI", "P002");
 		assertEquals(3, linia.get("QTAT").getAsDouble());

@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDVariant;
 
-/** The global procedures nothing calls, called on the data they read. */
+/** The procedures nothing calls, called on the data they read. */
 public class ProcedimentsTest {
 	@Test
 	public void elsProcedimentsSenseCridaFuncionenAmbLesSevesDades() throws Exception {
@@ -26,9 +26,16 @@ public class ProcedimentsTest {
 		// the lines of a delivery note and of an order, by their server ids
 		GWDCPGlobalProcedures.fWD_recuperarLineasAlbaran(new WDEntier4(2));
 		assertEquals("1000012", Fitxers.valor("albarans_lineas", "idalbarans_lineas", 3, "num_albara"));
+		// fetched twice, the order's two lines stand once beside another order's line
+		Fitxers.afegir("comanda_lineas", "comandaid", 22, "comanda_lineasid", 3, "codi_servei", "P001");
 		GWDCPGlobalProcedures.fWD_recuperarLineasComanda(new WDEntier4(21));
-		assertEquals(2, Fitxers.nombre("comanda_lineas"));
+		GWDCPGlobalProcedures.fWD_recuperarLineasComanda(new WDEntier4(21));
+		assertEquals(3, Fitxers.nombre("comanda_lineas"));
 		assertEquals("P003", Fitxers.valor("comanda_lineas", "comanda_lineasid", 2, "codi_servei"));
+		// WIN_Menu's own company download keeps the module flags and the logo the server gives
+		Appli.projecte().mWD_WIN_Menu.fWD_sincronitzarEmpresaParams();
+		assertTrue(GWDPAnnex_Mobile.vWD_InclouComanda.getBoolean());
+		assertFalse(Fitxers.valor("fempresa", "fempresaid", 1, "logo").isEmpty());
 		// a device's photos
 		Fitxers.afegir("faparells", "idfaparells_original", 1, "aparell", "Caldera de gasoil");
 		GWDCPGlobalProcedures.fWD_sincronitzarImatgeAparell(new WDEntier4(1));

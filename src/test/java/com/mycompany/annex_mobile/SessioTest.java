@@ -8,6 +8,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mycompany.annex_mobile.wdgen.GWDPAnnex_Mobile;
 
+import fr.pcsoft.wdjava.api.WDAPIPersist;
+
 /** Log in, stay logged in, log out. */
 public class SessioTest {
 	private static final String[] MARTA = {"set EDT_usuari_Login marta", "set EDT_password_login marta123", "click BTN_Entrar"};
@@ -55,6 +57,7 @@ public class SessioTest {
 		appli.ordre("click IWC_Header.BTN_Menu_General");
 		appli.ordre("click BTN_Tancar_Sessio");
 		assertEquals("WIN_GestionarAccess", appli.finestra());
+		assertEquals("", WDAPIPersist.chargeParametre("PARAM_PASSWORD_SAVED").getString());
 		appli.executer();
 		assertEquals("WIN_GestionarAccess", appli.finestra());
 		appli.aturar();

@@ -5705,8 +5705,8 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 	 * finExecProcGlobale on the shared instance.
 	 */
 	/**
-	 * Fetches the lines of one order and appends them to comanda_lineas. The id is appended to the
-	 * URL as given, with no check for null or empty.
+	 * Fetches the lines of one order and puts them in comanda_lineas in place of that order's
+	 * lines there. The id is appended to the URL as given, with no check for null or empty.
 	 */
 	public static void fWD_recuperarLineasComanda(final WDObjet mWD_PComandaId) {
 		ms_instance.initExecProcGlobale("RecuperarLineasComanda");
@@ -5714,9 +5714,6 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 			final WDObjet mWD_data1 = new WDVariant();
 			final WDObjet mWD_response1 = new WDVariant();
 			try {
-				// Runs before the request is sent, so it happens even when the call then fails or
-				// returns nothing.
-				WDAPIHF.hCreation(WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas"));
 				final WDObjet mWD_request = new WDInstance(new WDHTTPRequete());
 				mWD_request.setProp(EWDPropriete.PROP_METHODE,1);
 				// The base URL is followed directly by "V6", so it must already end with a
@@ -5733,6 +5730,12 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 				if (mWD_res.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200,0)&mWD_res.getProp(EWDPropriete.PROP_CONTENU).opDiff("")) {
 					mWD_data1.setValeur(mWD_res.getProp(EWDPropriete.PROP_CONTENU));
 					mWD_response1.setValeur(WDAPIVariant.jsonVersVariant(mWD_data1));
+					// Only this order's lines are cleared, once its lines have arrived.
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas"), WDAPIHF.getRubriqueSansCasseNiAccent("comandaid"), mWD_PComandaId);
+					while (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas")).getBoolean()) {
+						WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas"));
+						WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas"));
+					}
 					// The index starts at 1, which is the first element of the parsed array.
 					final WDObjet mWD_j = new WDEntier4();
 					mWD_j.setValeur(1);
@@ -5755,8 +5758,7 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 						WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas").getRubriqueSansCasseNiAccent("data_previso").setValeur(mWD_response1.get(mWD_j).get("DATA_PREVISO"));
 						WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas").getRubriqueSansCasseNiAccent("referencialinea").setValeur(mWD_response1.get(mWD_j).get("REFERENCIALINEA"));
 						WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas").getRubriqueSansCasseNiAccent("concepte").setValeur(mWD_response1.get(mWD_j).get("CONCEPTE"));
-						// Adds one new record per entry. Nothing here looks for an existing record
-						// with the same id, so repeated calls append the same lines again.
+						// Adds one new record per entry, the order's earlier lines being cleared above.
 						WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("comanda_lineas"));
 						mWD_j.opInc();
 					}
@@ -10850,8 +10852,11 @@ public static void fWD_modificarAlbaraEntregues(WDObjet pIdAlbara) {
 					}
 				}
 				// This runs last because the header lookup above still reads idfull_treball from
-				// the current auxiliary line.
-				WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"));
+				// the current auxiliary line. A line the server did not take stays pending.
+				if (wD_seExito.getBoolean())
+				{
+					WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("full_treball_lineas_aux"));
+				}
 			}
 		}
 		catch(WDErreurNonFatale | WDException ThrowedByPCSoft)

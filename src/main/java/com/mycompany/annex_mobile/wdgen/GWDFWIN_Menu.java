@@ -1,5 +1,6 @@
 package com.mycompany.annex_mobile.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
@@ -423,6 +424,28 @@ public class GWDFWIN_Menu extends WDFenetre {
 					// not as an array.
 					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("nom_empresa").setValeur( vWD_vtJSON.get("NOM_EMPRESA"));
 					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("email").setValeur( vWD_vtJSON.get("EMAIL"));
+					// The logo and the company's options are filled from the answer too, under the names
+					// fWD_sincronizarEmpresa reads them by, so the flags read below hold the server's.
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("logo").setValeur( WDAPIEncode.decode(vWD_vtJSON.get("LOGO"), 2));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("inclou_pvp_impost").setValeur( vWD_vtJSON.get("INCLOU_PVP_IMPOST"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("quatre_decimals_detall_linia").setValeur( vWD_vtJSON.get("QUATRE_DECIMALS_DETALL_LINIA"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("tres_decimals_detall_linia").setValeur( vWD_vtJSON.get("TRES_DECIMALS_DETALL_LINIA"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("tipus_albara_defecte").setValeur( vWD_vtJSON.get("TIPUS_ALBARA_DEFECTE"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("inclou_app_albarans").setValeur( vWD_vtJSON.get("INCLOU_APP_ALBARANS"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("inclou_app_clients").setValeur( vWD_vtJSON.get("INCLOU_APP_CLIENT"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("inclou_app_comandes").setValeur( vWD_vtJSON.get("INCLOU_APP_COMANDES"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("inclou_venedor").setValeur( vWD_vtJSON.get("INCLOU_VENEDOR"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("inclou_app_articles").setValeur( vWD_vtJSON.get("INCLOU_APP_ARTICLES"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("inclou_app_contactes").setValeur( vWD_vtJSON.get("INCLOU_APP_CONTACTES"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("inclou_app_distribucio").setValeur( vWD_vtJSON.get("INCLOU_APP_DISTRIBUCIO"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("inclou_app_visualitzar_preus").setValeur( vWD_vtJSON.get("INCLOU_APP_VISUALITZAR_PREUS"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("inclou_suports").setValeur( vWD_vtJSON.get("INCLOU_SUPORTS"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("inclou_regalo").setValeur( vWD_vtJSON.get("INCLOU_REGALO"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("inclou_app_crear_modif_client").setValeur( vWD_vtJSON.get("INCLOU_APP_CREAR_MODIF_CLIENT"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("no_permet_modif_dte").setValeur( vWD_vtJSON.get("NO_PERMET_MODIF_DTE"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("aplicar_dte_linea_total").setValeur( vWD_vtJSON.get("APLICAR_DTE_LINEA_TOTAL"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("inclou_modul_medic").setValeur( vWD_vtJSON.get("INCLOU_MODUL_MEDIC"));
+					WDAPIHF.getFichierSansCasseNiAccent("fempresa").getRubriqueSansCasseNiAccent("inclou_fulls_treball").setValeur( vWD_vtJSON.get("INCLOU_FULLS_TREBALL"));
 					
 					WDAPIHF.hAjoute( WDAPIHF.getFichierSansCasseNiAccent("fempresa"));
 					
@@ -526,6 +549,8 @@ public class GWDFWIN_Menu extends WDFenetre {
 				// The session flag is stored as false before the access window is checked, so it
 				// is cleared even when the login fields below are left alone.
 				WDAPIPersist.sauveParametre("PARAM_OPEN_SESSION", new WDBooleen(false).getString());
+				// The password kept for the session goes with it.
+				WDAPIPersist.sauveParametre("PARAM_PASSWORD_SAVED", "");
 				// The login window's fields are touched only when fenEtat reports a state other
 				// than 8; in state 8 none of its fields are accessed here.
 				if (WDAPIFenetre.fenEtat(GWDPAnnex_Mobile.getInstance().mWD_WIN_GestionarAccess).opDiff(8))

@@ -779,6 +779,8 @@ public class GWDFWIN_Menu_Pacient extends WDFenetre
 				// Stores false for PARAM_OPEN_SESSION, as the string form of the boolean, before
 				// anything is closed. It is written even if a later step fails.
 				WDAPIPersist.sauveParametre("PARAM_OPEN_SESSION",new WDBooleen(false).getString());
+				// The password kept for the session goes with it.
+				WDAPIPersist.sauveParametre("PARAM_PASSWORD_SAVED","");
 				// Clears the user and password fields on the access window, so they are empty when
 				// that window is shown again.
 				GWDPAnnex_Mobile.getInstance().getWIN_GestionarAccess().mWD_EDT_usuari_Login.setValeur("");
